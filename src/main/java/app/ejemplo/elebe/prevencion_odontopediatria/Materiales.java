@@ -417,7 +417,7 @@ public class Materiales extends AppCompatActivity {
                 b14.setVisibility(Button.VISIBLE);
                 b15.setVisibility(Button.VISIBLE);
 
-                b7.setText("l");
+                b7.setText("1");
                 b8.setText("2");
                 b9.setText("3");
                 b10.setText("4");
@@ -465,7 +465,7 @@ public class Materiales extends AppCompatActivity {
                 b14.setVisibility(Button.GONE);
                 b15.setVisibility(Button.GONE);
 
-                b7.setText("l");
+                b7.setText("1");
                 b8.setText("2");
                 b9.setText("3");
                 b10.setText("4");
@@ -506,7 +506,7 @@ public class Materiales extends AppCompatActivity {
                 b14.setVisibility(Button.GONE);
                 b15.setVisibility(Button.GONE);
 
-                b7.setText("l");
+                b7.setText("1");
                 b8.setText("2");
                 b9.setText("3");
                 b10.setText("4");
@@ -928,7 +928,7 @@ public void ModalA3(View v){
 
             b4.setBackgroundColor(Color.parseColor("#FF00DDFF"));
             b4.setTextColor(Color.parseColor("#FFFFFF"));
-            b4.setText("l");
+            b4.setText("1");
             b5.setText("2");
             b77.setVisibility(Button.GONE);
             b88.setVisibility(Button.GONE);
