@@ -899,8 +899,7 @@ public void ModalA3(View v){
     ior=1;
     final TextView dimelo=(TextView) modal.findViewById(R.id.dimelo);
     // Classification mode: only b4 and b5 stay in the option row, with b4 preselected. b6..b20,
-    // b77 and b88 are hidden so brand-mode buttons cannot be tapped. The b01..b04 row is hidden
-    // later by the b4 and b5 handlers.
+    // b77, b88 and the b01..b04 row are hidden so brand-mode buttons cannot be tapped.
     b1.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -925,6 +924,10 @@ public void ModalA3(View v){
             b18.setVisibility(Button.GONE);
             b19.setVisibility(Button.GONE);
             b20.setVisibility(Button.GONE);
+            b01.setVisibility(Button.GONE);
+            b02.setVisibility(Button.GONE);
+            b03.setVisibility(Button.GONE);
+            b04.setVisibility(Button.GONE);
 
             b4.setBackgroundColor(Color.parseColor("#FF00DDFF"));
             b4.setTextColor(Color.parseColor("#FFFFFF"));
@@ -945,7 +948,7 @@ public void ModalA3(View v){
     });
 
     // Brand mode: b4, b6 and b88 become the group row, with b4 (macro particle) and its first
-    // brand b7 preselected and hd1 shown.
+    // brand b7 preselected and hd1 shown. Brands and sub-types left by another group are hidden.
     b2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -968,6 +971,22 @@ public void ModalA3(View v){
             b7.setTextColor(Color.parseColor("#FFFFFF"));
             b7.setVisibility(Button.VISIBLE);
             b8.setVisibility(Button.VISIBLE);
+            b9.setVisibility(Button.GONE);
+            b10.setVisibility(Button.GONE);
+            b11.setVisibility(Button.GONE);
+            b12.setVisibility(Button.GONE);
+            b13.setVisibility(Button.GONE);
+            b14.setVisibility(Button.GONE);
+            b15.setVisibility(Button.GONE);
+            b16.setVisibility(Button.GONE);
+            b17.setVisibility(Button.GONE);
+            b18.setVisibility(Button.GONE);
+            b19.setVisibility(Button.GONE);
+            b20.setVisibility(Button.GONE);
+            b01.setVisibility(Button.GONE);
+            b02.setVisibility(Button.GONE);
+            b03.setVisibility(Button.GONE);
+            b04.setVisibility(Button.GONE);
             // Labels for the macro particle group. The b4 handler in brand mode writes the same
             // two names, so a change has to be made in both places.
             b7.setText("ADAPTIC");
@@ -982,11 +1001,13 @@ public void ModalA3(View v){
             b6.setBackgroundColor(Color.parseColor("#dad8d8"));
             b77.setBackgroundColor(Color.parseColor("#dad8d8"));
             b88.setBackgroundColor(Color.parseColor("#dad8d8"));
+            b8.setBackgroundColor(Color.parseColor("#dad8d8"));
 
             photoView.setImageResource(R.drawable.hd1);
-            // ios=2 switches every option handler in this dialog to its brand branches. ior keeps
-            // its current value here; the b4 handler in brand mode is what sets it to 1.
+            // ios=2 switches every option handler in this dialog to its brand branches, and ior=1
+            // sends b7 and b8 to the macro particle images, as the b4 handler in brand mode does.
             ios=2;
+            ior=1;
         }
     });
     // b4 is shared by both modes. In classification mode it shows rd1 and hides every brand

@@ -174,13 +174,20 @@ public class prevencion extends AppCompatActivity {
                 b4.setVisibility(View.VISIBLE);
                 b5.setVisibility(View.VISIBLE);
                 b6.setVisibility(View.VISIBLE);
-                // b7 to b11, b77 and b88 belong to the DENTRIFICO view and are hidden here while
+                // b7 to b18, b77 and b88 belong to the DENTRIFICO view and are hidden here while
                 // ios is 0.
                 b7.setVisibility(View.GONE);
                 b8.setVisibility(View.GONE);
                 b9.setVisibility(View.GONE);
                 b10.setVisibility(View.GONE);
                 b11.setVisibility(View.GONE);
+                b12.setVisibility(View.GONE);
+                b13.setVisibility(View.GONE);
+                b14.setVisibility(View.GONE);
+                b15.setVisibility(View.GONE);
+                b16.setVisibility(View.GONE);
+                b17.setVisibility(View.GONE);
+                b18.setVisibility(View.GONE);
                 b77.setVisibility(View.GONE);
                 b88.setVisibility(View.GONE);
                 b4.setText("Etapa Infante \n (0-3 años)");
@@ -231,6 +238,15 @@ public class prevencion extends AppCompatActivity {
                 b7.setVisibility(View.VISIBLE);
                 b8.setVisibility(View.VISIBLE);
                 b9.setVisibility(View.VISIBLE);
+                b10.setVisibility(View.GONE);
+                b11.setVisibility(View.GONE);
+                b12.setVisibility(View.GONE);
+                b13.setVisibility(View.GONE);
+                b14.setVisibility(View.GONE);
+                b15.setVisibility(View.GONE);
+                b16.setVisibility(View.GONE);
+                b17.setVisibility(View.GONE);
+                b18.setVisibility(View.GONE);
                 b7.setText("1");
                 b8.setText("2");
                 b9.setText("3");
@@ -1386,6 +1402,7 @@ public class prevencion extends AppCompatActivity {
                 b13.setText("7");
                 b14.setVisibility(View.GONE);
                 b14.setText("8");
+                b15.setVisibility(View.GONE);
 
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                 b9.setBackgroundColor(Color.parseColor("#dad8d8"));

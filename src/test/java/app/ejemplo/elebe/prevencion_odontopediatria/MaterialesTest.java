@@ -59,6 +59,17 @@ public class MaterialesTest extends DialogTest {
     }
 
     @Test
+    public void eachResinasModeHidesTheOtherModesButtonsAndGroup() {
+        Dialog resinas = open(Materiales.class, R.id.flu);
+        tap(resinas, R.id.b2, R.id.b6, R.id.b1);
+        assertFalse(shows(resinas, R.id.b01));
+        tap(resinas, R.id.b2, R.id.b88, R.id.b1, R.id.b2, R.id.b8);
+        assertEquals(R.drawable.hd2, picture(resinas, R.id.photo_view1));
+        tap(resinas, R.id.b88, R.id.b2);
+        assertFalse(shows(resinas, R.id.b9));
+    }
+
+    @Test
     public void optionsAnswerOnlyToTheStateTheyCheck() {
         Dialog adhesivos = open(Materiales.class, R.id.sell);
         tap(adhesivos, R.id.b3, R.id.b11);
