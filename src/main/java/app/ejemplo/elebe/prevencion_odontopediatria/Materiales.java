@@ -84,25 +84,25 @@ public class Materiales extends AppCompatActivity {
         // views and every lookup returns null. modal_result must contain every id looked up below,
         // or the first method call on a missing view throws NullPointerException.
         modal.setContentView(R.layout.modal_result);
-        Button ent=(Button )modal.findViewById(R.id.ent);
-        TextView close=(TextView) modal.findViewById(R.id.close);
-        TextView tit=(TextView) modal.findViewById(R.id.tit);
+        Button ent=modal.findViewById(R.id.ent);
+        TextView close=modal.findViewById(R.id.close);
+        TextView tit=modal.findViewById(R.id.tit);
         tit.setVisibility(TextView.VISIBLE);
         tit.setText("Ácido Grabador");
 
 
         // The locals are final so the anonymous listeners below can capture them. This is required
         // on Java 7 source level and harmless later.
-        final Button b1=(Button ) modal.findViewById(R.id.b1);
-        final Button b2=(Button ) modal.findViewById(R.id.b2);
-        final Button b3=(Button ) modal.findViewById(R.id.b3);
+        final Button b1=modal.findViewById(R.id.b1);
+        final Button b2=modal.findViewById(R.id.b2);
+        final Button b3=modal.findViewById(R.id.b3);
 
-        final Button c1=(Button ) modal.findViewById(R.id.c1);
-        final Button c2=(Button ) modal.findViewById(R.id.c2);
-        final Button c3=(Button ) modal.findViewById(R.id.c3);
-        final Button c4=(Button ) modal.findViewById(R.id.c4);
-        final Button c5=(Button ) modal.findViewById(R.id.c5);
-        final Button c6=(Button ) modal.findViewById(R.id.c6);
+        final Button c1=modal.findViewById(R.id.c1);
+        final Button c2=modal.findViewById(R.id.c2);
+        final Button c3=modal.findViewById(R.id.c3);
+        final Button c4=modal.findViewById(R.id.c4);
+        final Button c5=modal.findViewById(R.id.c5);
+        final Button c6=modal.findViewById(R.id.c6);
 
         // The three dialogs inflate the same layout, so each one makes visible only the buttons it
         // uses and labels them itself.
@@ -120,7 +120,7 @@ public class Materiales extends AppCompatActivity {
 
         // ModalA draws into photo_view, while ModalA2 and ModalA3 use photo_view1, so the shared
         // layout has to provide both ids.
-        final PhotoView photoView= (PhotoView) modal.findViewById(R.id.photo_view);
+        final PhotoView photoView= modal.findViewById(R.id.photo_view);
 
         b1.setText("1");
         b2.setText("2");
@@ -144,7 +144,7 @@ public class Materiales extends AppCompatActivity {
         b1.setTextColor(Color.parseColor("#FFFFFF"));
         photoView.setImageResource(R.drawable.k1);
 
-        final TextView dimelo=(TextView) modal.findViewById(R.id.dimelo);
+        final TextView dimelo=modal.findViewById(R.id.dimelo);
         // Each of the nine handlers repaints the other eight grey and then highlights itself. Its
         // own button is left out of the grey list, so the highlight is not overwritten. Button n
         // (b1..b3 as 1..3, c1..c6 as 4..9) shows drawable kn, for example c4, labelled "7", shows
@@ -352,33 +352,33 @@ public class Materiales extends AppCompatActivity {
     public void ModalA2(View v) {
         modal=new Dialog(Materiales.this);
         modal.setContentView(R.layout.modal_result);
-        Button ent=(Button )modal.findViewById(R.id.ent);
-        TextView close=(TextView) modal.findViewById(R.id.close);
-        TextView tit=(TextView) modal.findViewById(R.id.tit);
+        Button ent=modal.findViewById(R.id.ent);
+        TextView close=modal.findViewById(R.id.close);
+        TextView tit=modal.findViewById(R.id.tit);
         tit.setVisibility(TextView.VISIBLE);
         tit.setText("Adhesivos Dentales");
 
 
-        final Button b1=(Button ) modal.findViewById(R.id.b1);
-        final Button b2=(Button ) modal.findViewById(R.id.b2);
-        final Button b3=(Button ) modal.findViewById(R.id.b3);
-        final Button b4=(Button ) modal.findViewById(R.id.b4);
-        final Button b5=(Button ) modal.findViewById(R.id.b5);
-        final Button b6=(Button ) modal.findViewById(R.id.b6);
-        final Button b77=(Button ) modal.findViewById(R.id.b77);
-        final Button b88=(Button ) modal.findViewById(R.id.b88);
-        final Button b7=(Button ) modal.findViewById(R.id.b7);
-        final Button b8=(Button ) modal.findViewById(R.id.b8);
-        final Button b9=(Button ) modal.findViewById(R.id.b9);
-        final Button b10=(Button ) modal.findViewById(R.id.b10);
-        final Button b11=(Button ) modal.findViewById(R.id.b11);
-        final Button b12=(Button ) modal.findViewById(R.id.b12);
-        final Button b13=(Button ) modal.findViewById(R.id.b13);
-        final Button b14=(Button ) modal.findViewById(R.id.b14);
-        final Button b15=(Button ) modal.findViewById(R.id.b15);
-        final Button b16=(Button ) modal.findViewById(R.id.b16);
-        final Button b17=(Button ) modal.findViewById(R.id.b17);
-        final Button b18=(Button ) modal.findViewById(R.id.b18);
+        final Button b1=modal.findViewById(R.id.b1);
+        final Button b2=modal.findViewById(R.id.b2);
+        final Button b3=modal.findViewById(R.id.b3);
+        final Button b4=modal.findViewById(R.id.b4);
+        final Button b5=modal.findViewById(R.id.b5);
+        final Button b6=modal.findViewById(R.id.b6);
+        final Button b77=modal.findViewById(R.id.b77);
+        final Button b88=modal.findViewById(R.id.b88);
+        final Button b7=modal.findViewById(R.id.b7);
+        final Button b8=modal.findViewById(R.id.b8);
+        final Button b9=modal.findViewById(R.id.b9);
+        final Button b10=modal.findViewById(R.id.b10);
+        final Button b11=modal.findViewById(R.id.b11);
+        final Button b12=modal.findViewById(R.id.b12);
+        final Button b13=modal.findViewById(R.id.b13);
+        final Button b14=modal.findViewById(R.id.b14);
+        final Button b15=modal.findViewById(R.id.b15);
+        final Button b16=modal.findViewById(R.id.b16);
+        final Button b17=modal.findViewById(R.id.b17);
+        final Button b18=modal.findViewById(R.id.b18);
 
 
         // Only the three step buttons are made visible on open. In this dialog b7..b15 become
@@ -388,13 +388,13 @@ public class Materiales extends AppCompatActivity {
         b2.setVisibility(Button.VISIBLE);
         b3.setVisibility(Button.VISIBLE);
 
-        final PhotoView photoView= (PhotoView) modal.findViewById(R.id.photo_view1);
+        final PhotoView photoView= modal.findViewById(R.id.photo_view1);
 
         b1.setText("De un Paso");
         b2.setText("De dos pasos");
         b3.setText("de tres pasos");
 
-        final TextView dimelo=(TextView) modal.findViewById(R.id.dimelo);
+        final TextView dimelo=modal.findViewById(R.id.dimelo);
         // One-step list: nine options b7..b15, with b7 preselected and ad1 shown. ios is written
         // last, after the visible buttons already match the list.
         b1.setOnClickListener(new View.OnClickListener() {
@@ -845,41 +845,41 @@ public class Materiales extends AppCompatActivity {
 public void ModalA3(View v){
     modal=new Dialog(Materiales.this);
     modal.setContentView(R.layout.modal_result);
-    Button ent=(Button )modal.findViewById(R.id.ent);
-    TextView close=(TextView) modal.findViewById(R.id.close);
-    TextView tit=(TextView) modal.findViewById(R.id.tit);
+    Button ent=modal.findViewById(R.id.ent);
+    TextView close=modal.findViewById(R.id.close);
+    TextView tit=modal.findViewById(R.id.tit);
     tit.setVisibility(TextView.VISIBLE);
     tit.setText("RESINAS");
 
-    final Button b1=(Button ) modal.findViewById(R.id.b1);
-    final Button b2=(Button ) modal.findViewById(R.id.b2);
-    final Button b3=(Button ) modal.findViewById(R.id.b3);
-    final Button b4=(Button ) modal.findViewById(R.id.b4);
-    final Button b5=(Button ) modal.findViewById(R.id.b5);
-    final Button b6=(Button ) modal.findViewById(R.id.b6);
-    final Button b77=(Button ) modal.findViewById(R.id.b77);
-    final Button b88=(Button ) modal.findViewById(R.id.b88);
-    final Button b7=(Button ) modal.findViewById(R.id.b7);
-    final Button b8=(Button ) modal.findViewById(R.id.b8);
-    final Button b9=(Button ) modal.findViewById(R.id.b9);
-    final Button b10=(Button ) modal.findViewById(R.id.b10);
-    final Button b11=(Button ) modal.findViewById(R.id.b11);
-    final Button b12=(Button ) modal.findViewById(R.id.b12);
-    final Button b13=(Button ) modal.findViewById(R.id.b13);
-    final Button b14=(Button ) modal.findViewById(R.id.b14);
-    final Button b15=(Button ) modal.findViewById(R.id.b15);
-    final Button b16=(Button ) modal.findViewById(R.id.b16);
-    final Button b17=(Button ) modal.findViewById(R.id.b17);
-    final Button b18=(Button ) modal.findViewById(R.id.b18);
-    final Button b19=(Button ) modal.findViewById(R.id.b19);
-    final Button b20=(Button ) modal.findViewById(R.id.b20);
+    final Button b1=modal.findViewById(R.id.b1);
+    final Button b2=modal.findViewById(R.id.b2);
+    final Button b3=modal.findViewById(R.id.b3);
+    final Button b4=modal.findViewById(R.id.b4);
+    final Button b5=modal.findViewById(R.id.b5);
+    final Button b6=modal.findViewById(R.id.b6);
+    final Button b77=modal.findViewById(R.id.b77);
+    final Button b88=modal.findViewById(R.id.b88);
+    final Button b7=modal.findViewById(R.id.b7);
+    final Button b8=modal.findViewById(R.id.b8);
+    final Button b9=modal.findViewById(R.id.b9);
+    final Button b10=modal.findViewById(R.id.b10);
+    final Button b11=modal.findViewById(R.id.b11);
+    final Button b12=modal.findViewById(R.id.b12);
+    final Button b13=modal.findViewById(R.id.b13);
+    final Button b14=modal.findViewById(R.id.b14);
+    final Button b15=modal.findViewById(R.id.b15);
+    final Button b16=modal.findViewById(R.id.b16);
+    final Button b17=modal.findViewById(R.id.b17);
+    final Button b18=modal.findViewById(R.id.b18);
+    final Button b19=modal.findViewById(R.id.b19);
+    final Button b20=modal.findViewById(R.id.b20);
 
     // Sub-type row for the hybrid group: Hibrida, Fluida, Bulk, Bulk Fluida. It is shown only by
     // the b6 handler in brand mode.
-    final Button b01=(Button ) modal.findViewById(R.id.b01);
-    final Button b02=(Button ) modal.findViewById(R.id.b02);
-    final Button b03=(Button ) modal.findViewById(R.id.b03);
-    final Button b04=(Button ) modal.findViewById(R.id.b04);
+    final Button b01=modal.findViewById(R.id.b01);
+    final Button b02=modal.findViewById(R.id.b02);
+    final Button b03=modal.findViewById(R.id.b03);
+    final Button b04=modal.findViewById(R.id.b04);
 
 
     b1.setVisibility(Button.VISIBLE);
@@ -887,7 +887,7 @@ public void ModalA3(View v){
 
     // Same PhotoView id as ModalA2, so both dialogs draw into photo_view1 of their own inflated
     // layout.
-    final PhotoView photoView= (PhotoView) modal.findViewById(R.id.photo_view1);
+    final PhotoView photoView= modal.findViewById(R.id.photo_view1);
 
     b1.setText("Clasificac. de resinas");
     b2.setText("Marca de resinas");
@@ -897,7 +897,7 @@ public void ModalA3(View v){
     // touched here.
     ios=1;
     ior=1;
-    final TextView dimelo=(TextView) modal.findViewById(R.id.dimelo);
+    final TextView dimelo=modal.findViewById(R.id.dimelo);
     // Classification mode: only b4 and b5 stay in the option row, with b4 preselected. b6..b20,
     // b77, b88 and the b01..b04 row are hidden so brand-mode buttons cannot be tapped.
     b1.setOnClickListener(new View.OnClickListener() {

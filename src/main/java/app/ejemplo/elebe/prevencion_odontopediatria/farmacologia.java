@@ -44,9 +44,9 @@ public class farmacologia extends AppCompatActivity {
         // setting the listeners throws.
         setContentView(R.layout.activity_farmacologia);
 
-        pd = (Button) findViewById(R.id.pd);
-        sell = (Button) findViewById(R.id.sell);
-        flu = (Button) findViewById(R.id.flu);
+        pd = findViewById(R.id.pd);
+        sell = findViewById(R.id.sell);
+        flu = findViewById(R.id.flu);
 
 
         pd.setOnClickListener(new View.OnClickListener() {

@@ -154,7 +154,7 @@ public class prevencion extends AppCompatActivity {
         final PhotoView photoView = modal.findViewById(R.id.photo_view1);
         b1.setText("HIGIENE/DIETA");
         b2.setText("DENTRIFICO");
-        TextView dimelo = (TextView) modal.findViewById(R.id.dimelo);
+        TextView dimelo = modal.findViewById(R.id.dimelo);
         // Only this dialog sets dimelo's text; the other two leave the layout's own text.
         dimelo.setText("Guía de práctica clínica para la prevención, diagnóstico y tratamiento de la caries dental en niñas y niños - resolución ministerial n° 422-2017-minsa manejo preventivo de acuerdo a edad y actividad de las lesiones:  ");
         // HIGIENE/DIETA relabels b4 to b6 as age stages and preselects the first stage. It hides
@@ -1009,7 +1009,7 @@ public class prevencion extends AppCompatActivity {
         final PhotoView photoView = modal.findViewById(R.id.photo_view);
         // As in ModalA, every image in this dialog goes to photo_view1.
         final PhotoView photoView1 = modal.findViewById(R.id.photo_view1);
-        TextView dimelo = (TextView) modal.findViewById(R.id.dimelo);
+        TextView dimelo = modal.findViewById(R.id.dimelo);
         title.setText("Sellantes");
         // Three categories here, while the other dialogs show two; b3 is made visible only in this
         // dialog.
@@ -1893,7 +1893,7 @@ public class prevencion extends AppCompatActivity {
         final PhotoView photoView = modal.findViewById(R.id.photo_view1);
         b1.setText("FLUOR BARNIZ");
         b2.setText("FLUOR GEL ACIDULADO");
-        TextView dimelo = (TextView) modal.findViewById(R.id.dimelo);
+        TextView dimelo = modal.findViewById(R.id.dimelo);
         b1.setOnClickListener(new View.OnClickListener() {
             // Lint-only annotations. They silence API-level warnings for this method body and add
             // no runtime version check.
