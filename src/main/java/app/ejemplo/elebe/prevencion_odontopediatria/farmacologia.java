@@ -346,9 +346,9 @@ public class farmacologia extends AppCompatActivity {
 
             }
         });
-        // Colour 0 is ARGB 0x00000000, which is fully transparent. The platform's default dialog
-        // window background therefore does not show around the layout's own shapes.
-        modal.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // With a transparent window background, the platform's default dialog window background
+        // does not show around the layout's own shapes.
+        modal.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         modal.show();
     }
 
@@ -590,7 +590,7 @@ public class farmacologia extends AppCompatActivity {
 
             }
         });
-        modal.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        modal.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         modal.show();
     }
 
@@ -674,7 +674,7 @@ public class farmacologia extends AppCompatActivity {
 
             }
         });
-        modal.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        modal.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         modal.show();
     }
 
