@@ -19,9 +19,9 @@ import com.github.chrisbanes.photoview.PhotoView;
  */
 public class Materiales extends AppCompatActivity {
  Dialog modal;
-    Button materialsButton;
+    Button etchingAcidButton;
     Button resinsButton;
-    Button sell;
+    Button adhesivesButton;
  /**
   * ios is static, so one value is shared by every Materiales instance and by both ModalA2 and
   * ModalA3, and it outlives a dismissed dialog. It is 0 until first assigned. In ModalA2 it holds
@@ -49,18 +49,18 @@ public class Materiales extends AppCompatActivity {
         // The layout has to be set before the findViewById calls below, otherwise they return null
         // and setOnClickListener throws.
         setContentView(R.layout.activity_materiales);
-        materialsButton = findViewById(R.id.pd);
-        sell = findViewById(R.id.sell);
+        etchingAcidButton = findViewById(R.id.pd);
+        adhesivesButton = findViewById(R.id.sell);
         resinsButton = findViewById(R.id.flu);
         // pd opens ModalA, sell opens ModalA2 and flu opens ModalA3. Every tap builds a new
         // dialog, and nothing is cached between taps.
-        materialsButton.setOnClickListener(new View.OnClickListener() {
+        etchingAcidButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ModalA(v);
             }
         });
-        sell.setOnClickListener(new View.OnClickListener() {
+        adhesivesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ModalA2(v);

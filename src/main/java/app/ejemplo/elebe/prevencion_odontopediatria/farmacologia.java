@@ -17,7 +17,7 @@ import com.github.chrisbanes.photoview.PhotoView;
  * the shared modal_result layout, with tabs, drug buttons and a zoomable reference image.
  */
 public class farmacologia extends AppCompatActivity {
-    Button pd, sell, flu;
+    Button antibioticsButton, antiInflammatoriesButton, corticoidsButton;
 
     /**
      * These counters are static, so they belong to the class rather than to one screen, and they
@@ -44,24 +44,24 @@ public class farmacologia extends AppCompatActivity {
         // setting the listeners throws.
         setContentView(R.layout.activity_farmacologia);
 
-        pd = findViewById(R.id.pd);
-        sell = findViewById(R.id.sell);
-        flu = findViewById(R.id.flu);
+        antibioticsButton = findViewById(R.id.pd);
+        antiInflammatoriesButton = findViewById(R.id.sell);
+        corticoidsButton = findViewById(R.id.flu);
 
 
-        pd.setOnClickListener(new View.OnClickListener() {
+        antibioticsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ModalA(v);
             }
         });
-        sell.setOnClickListener(new View.OnClickListener() {
+        antiInflammatoriesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ModalA2(v);
             }
         });
-        flu.setOnClickListener(new View.OnClickListener() {
+        corticoidsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ModalA3(v);
