@@ -23,21 +23,21 @@ public class Materiales extends AppCompatActivity {
     Button resinsButton;
     Button adhesivesButton;
  /**
-  * ios is static, so one value is shared by every Materiales instance and by both ModalA2 and
-  * ModalA3, and it outlives a dismissed dialog. It is 0 until first assigned. In ModalA2 it holds
-  * the chosen step list (1, 2 or 3); in ModalA3 it holds the mode (1 classification, 2 brands).
-  * The option handlers read whatever was written last, whichever dialog wrote it.
+  * ios is static, so one value is shared by every Materiales instance and by both showAdhesives and
+  * showResins, and it outlives a dismissed dialog. It is 0 until first assigned. In showAdhesives
+  * it holds the chosen step list (1, 2 or 3); in showResins it holds the mode (1 classification, 2
+  * brands). The option handlers read whatever was written last, whichever dialog wrote it.
   */
  public static int ios;
  /**
-  * ior is also static and is read only by ModalA3's option handlers. It records which resin group
-  * the b7.. row lists: the b4 handler in brand mode writes 1, the b6 handler and the b01..b04
-  * handlers write 3, and the b88 handler writes 5. ModalA3 puts it back to 1 each time it opens.
+  * ior is also static and is read only by showResins's option handlers. It records which resin
+  * group the b7.. row lists: the b4 handler in brand mode writes 1, the b6 handler and the b01..b04
+  * handlers write 3, and the b88 handler writes 5. showResins puts it back to 1 each time it opens.
   */
  public static int ior;
  /**
   * past refines ior==3: 1 hybrid (b01), 2 flowable (b02), 3 bulk (b03), 4 bulk flowable (b04).
-  * ModalA3 does not reset it on open, so it keeps its last value until b6 or one of b01..b04 is
+  * showResins does not reset it on open, so it keeps its last value until b6 or one of b01..b04 is
   * tapped again.
   */
  public static  int past;
@@ -52,31 +52,31 @@ public class Materiales extends AppCompatActivity {
         etchingAcidButton = findViewById(R.id.pd);
         adhesivesButton = findViewById(R.id.sell);
         resinsButton = findViewById(R.id.flu);
-        // pd opens ModalA, sell opens ModalA2 and flu opens ModalA3. Every tap builds a new
-        // dialog, and nothing is cached between taps.
+        // pd opens showEtchingAcid, sell opens showAdhesives and flu opens showResins. Every tap
+        // builds a new dialog, and nothing is cached between taps.
         etchingAcidButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ModalA(v);
+                showEtchingAcid(v);
             }
         });
         adhesivesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ModalA2(v);
+                showAdhesives(v);
             }
         });
 
         resinsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ModalA3(v);
+                showResins(v);
             }
         });
 
     }
 
-    public void ModalA(View v) {
+    public void showEtchingAcid(View v) {
         // Each tap creates a new Dialog and stores it in the shared field. The dismiss listeners
         // read that field when they are clicked, so they close the most recently created dialog.
         modal=new Dialog(Materiales.this);
@@ -118,8 +118,8 @@ public class Materiales extends AppCompatActivity {
         c6.setVisibility(Button.VISIBLE);
 
 
-        // ModalA draws into photo_view, while ModalA2 and ModalA3 use photo_view1, so the shared
-        // layout has to provide both ids.
+        // showEtchingAcid draws into photo_view, while showAdhesives and showResins use
+        // photo_view1, so the shared layout has to provide both ids.
         final PhotoView photoView= modal.findViewById(R.id.photo_view);
 
         b1.setText("1");
@@ -321,7 +321,7 @@ public class Materiales extends AppCompatActivity {
 
 
         // close and ent both only dismiss the dialog, so no selection is returned. The static
-        // state in ModalA2 and ModalA3 is kept after dismissal.
+        // state in showAdhesives and showResins is kept after dismissal.
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class Materiales extends AppCompatActivity {
      * in ios. b7..b15 then page through that list's images: ad1..ad9 for ios 1, ads1..ads7 for 2,
      * at-family images on b7..b10 for 3. For example, tapping b2 and then b12 shows ads6.
      */
-    public void ModalA2(View v) {
+    public void showAdhesives(View v) {
         modal=new Dialog(Materiales.this);
         modal.setContentView(R.layout.modal_result);
         Button ent=modal.findViewById(R.id.ent);
@@ -403,7 +403,7 @@ public class Materiales extends AppCompatActivity {
                 b2.setBackgroundColor(Color.parseColor("#dad8d8"));
                 b3.setBackgroundColor(Color.parseColor("#dad8d8"));
                 // The selected colour here is "#FF00DDFF" (ARGB with full alpha), not the
-                // "#5981de" used by ModalA.
+                // "#5981de" used by showEtchingAcid.
                 b1.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b1.setTextColor(Color.parseColor("#FFFFFF"));
 
@@ -521,10 +521,10 @@ public class Materiales extends AppCompatActivity {
                 ios=3;
             }
         });
-        // In ModalA2 the b7..b15 handlers select within the current step list. ios picks both the
-        // image family (ad, ads or at) and how many siblings get reset: nine for ios 1 (b7..b15),
-        // seven for 2 (b7..b13), four for 3 (b7..b10). Because ios is static, a value written by
-        // ModalA3 is also seen here.
+        // In showAdhesives the b7..b15 handlers select within the current step list. ios picks both
+        // the image family (ad, ads or at) and how many siblings get reset: nine for ios 1
+        // (b7..b15), seven for 2 (b7..b13), four for 3 (b7..b10). Because ios is static, a value
+        // written by showResins is also seen here.
         b7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -842,7 +842,7 @@ public class Materiales extends AppCompatActivity {
  * (MACRO PARTÍCULA), b6 (HÍBRIDA) and b88 (NANO HÍBRIDA); the chosen group fills b7..b20 with
  * brand names. HÍBRIDA adds a sub-type row b01..b04.
  */
-public void ModalA3(View v){
+public void showResins(View v){
     modal=new Dialog(Materiales.this);
     modal.setContentView(R.layout.modal_result);
     Button ent=modal.findViewById(R.id.ent);
@@ -885,16 +885,16 @@ public void ModalA3(View v){
     b1.setVisibility(Button.VISIBLE);
     b2.setVisibility(Button.VISIBLE);
 
-    // Same PhotoView id as ModalA2, so both dialogs draw into photo_view1 of their own inflated
-    // layout.
+    // Same PhotoView id as showAdhesives, so both dialogs draw into photo_view1 of their own
+    // inflated layout.
     final PhotoView photoView= modal.findViewById(R.id.photo_view1);
 
     b1.setText("Clasificac. de resinas");
     b2.setText("Marca de resinas");
 
-    // Opening the dialog puts ModalA3 in classification mode and points ior at the first group.
-    // This overwrites any ios value that ModalA2 or an earlier ModalA3 left behind. past is not
-    // touched here.
+    // Opening the dialog puts showResins in classification mode and points ior at the first group.
+    // This overwrites any ios value that showAdhesives or an earlier showResins left behind. past
+    // is not touched here.
     ios=1;
     ior=1;
     final TextView dimelo=modal.findViewById(R.id.dimelo);
@@ -1471,7 +1471,7 @@ public void ModalA3(View v){
         }
     });
 
-    // Every option button in ModalA3 picks its image from the static state, not from its own
+    // Every option button in showResins picks its image from the static state, not from its own
     // label. Worked example: open RESINAS (ios=1, ior=1), tap b2 (ios=2), tap b6 (ior=3, past=1,
     // b7..b17 shown), then b02 (past=2, b7..b13 shown). A tap on b7 now matches ios==2 && ior==3
     // && past==2 and shows aa1. The conditions are mutually exclusive, so branch order does not
@@ -2217,7 +2217,7 @@ public void ModalA3(View v){
 
 
     // Dismissing only closes the dialog. ios, ior and past keep their values, and reopening
-    // ModalA3 resets only ios and ior.
+    // showResins resets only ios and ior.
     close.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -2232,7 +2232,7 @@ public void ModalA3(View v){
     });
 
 
-    // Transparent window background, as in ModalA.
+    // Transparent window background, as in showEtchingAcid.
     modal.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
     modal.show();

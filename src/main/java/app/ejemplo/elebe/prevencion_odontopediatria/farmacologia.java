@@ -30,7 +30,7 @@ public class farmacologia extends AppCompatActivity {
     public static int past = 0;
     public static int res = 0;
     /**
-     * Holds only the dialog opened most recently. Each Modal method replaces it, and the close and
+     * Holds only the dialog opened most recently. Each show method replaces it, and the close and
      * confirm listeners read this field at tap time rather than a captured local.
      */
     Dialog modal;
@@ -52,26 +52,26 @@ public class farmacologia extends AppCompatActivity {
         antibioticsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ModalA(v);
+                showAntibiotics(v);
             }
         });
         antiInflammatoriesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ModalA2(v);
+                showAntiInflammatories(v);
             }
         });
         corticoidsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ModalA3(v);
+                showCorticoids(v);
             }
         });
 
     }
 
     //ANTIBIOTICOS
-    public void ModalA(View vista) {
+    public void showAntibiotics(View vista) {
         // A new Dialog is built on every tap, so no selection, colour or image carries over from a
         // previous opening.
         modal = new Dialog(this);
@@ -353,7 +353,7 @@ public class farmacologia extends AppCompatActivity {
     }
 
     //ANTIFLOGI
-    public void ModalA2(View vista) {
+    public void showAntiInflammatories(View vista) {
         // Same layout and structure as the antibiotic dialog, but with six drugs. b100 has no
         // listener in this dialog.
         modal = new Dialog(this);
@@ -595,7 +595,7 @@ public class farmacologia extends AppCompatActivity {
     }
 
     //CORTICOIDES
-    public void ModalA3(View vista) {
+    public void showCorticoids(View vista) {
         // The corticoid dialog uses only two buttons, and each one is a drug rather than a tab;
         // they load th0 or th1. There is no drug list, so b3 to b100 keep the layout's visibility,
         // and ios is not reset in this dialog.

@@ -17,44 +17,46 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 /**
  * Screen with three entry buttons, each opening a dialog inflated from modal_result: Pastas
- * (ModalA), Sellantes (ModalA2) and Fluor (ModalA3). Every dialog is rebuilt from scratch on each
- * tap, so visibility, text and colours set in one dialog never reach the next. Only the static
- * fields ior, ios and past carry over between dialogs and between instances of this activity.
+ * (showToothpastes), Sellantes (showSealants) and Fluor (showFluoride). Every dialog is rebuilt
+ * from scratch on each tap, so visibility, text and colours set in one dialog never reach the next.
+ * Only the static fields ior, ios and past carry over between dialogs and between instances of this
+ * activity.
  */
 public class prevencion extends AppCompatActivity {
 
     /**
-     * pd opens ModalA, sell opens ModalA2 and flu opens ModalA3.
+     * pd opens showToothpastes, sell opens showSealants and flu opens showFluoride.
      */
     Button pd, sell, flu;
     /**
-     * Holds only the most recently created dialog. Each Modal method overwrites it, and the close
+     * Holds only the most recently created dialog. Each show method overwrites it, and the close
      * and ent listeners read this field when tapped, not a local copy. They therefore dismiss
      * whichever dialog was created last, which is the one on screen as long as only one dialog is
      * opened at a time.
      */
     Dialog modal;
     /**
-     * Static, so it outlives each Dialog and is shared by every instance of this activity. ModalA
-     * stores here the concentration last chosen, in ppm: 1000, 1100, 1150, 1450 or 1500. The page
-     * buttons b7 to b18 pick their image by exact equality with one of these numbers, so any other
-     * value, including the initial 0, makes them do nothing. A new concentration must be added
-     * both where ior is written and in every page handler that should show it.
+     * Static, so it outlives each Dialog and is shared by every instance of this activity.
+     * showToothpastes stores here the concentration last chosen, in ppm: 1000, 1100, 1150, 1450 or
+     * 1500. The page buttons b7 to b18 pick their image by exact equality with one of these
+     * numbers, so any other value, including the initial 0, makes them do nothing. A new
+     * concentration must be added both where ior is written and in every page handler that should
+     * show it.
      */
     public static int ior;
     /**
-     * Shared selector used by both ModalA and ModalA2, with a different meaning in each. In
-     * ModalA, 0 means the HIGIENE/DIETA list and 1 the DENTRIFICO list. In ModalA2, 0 to 3 mark
-     * which of b4, b5, b6 or b77 is chosen. Because it is static, a value left by one dialog is
-     * still there when the other opens, until that dialog's b1 or b2 resets it. Java starts it at
-     * 0 before any assignment, so a fresh process behaves as if the first category had been
-     * picked.
+     * Shared selector used by both showToothpastes and showSealants, with a different meaning in
+     * each. In showToothpastes, 0 means the HIGIENE/DIETA list and 1 the DENTRIFICO list. In
+     * showSealants, 0 to 3 mark which of b4, b5, b6 or b77 is chosen. Because it is static, a value
+     * left by one dialog is still there when the other opens, until that dialog's b1 or b2 resets
+     * it. Java starts it at 0 before any assignment, so a fresh process behaves as if the first
+     * category had been picked.
      */
     public static int ios;
     /**
-     * Used only by ModalA2. It is 0 after Ionoméricos (b1) and 1 after Resinas (b2); Híbridos (b3)
-     * leaves it unchanged. Together with ios it selects which drawable set the page buttons show,
-     * so the pair must always be written together with the matching buttons made visible.
+     * Used only by showSealants. It is 0 after Ionoméricos (b1) and 1 after Resinas (b2); Híbridos
+     * (b3) leaves it unchanged. Together with ios it selects which drawable set the page buttons
+     * show, so the pair must always be written together with the matching buttons made visible.
      */
     public static int past;
 
@@ -70,23 +72,23 @@ public class prevencion extends AppCompatActivity {
         sell = findViewById(R.id.sell);
         flu = findViewById(R.id.flu);
         // Each entry button opens a fresh dialog on every tap. The View argument is passed
-        // through, but the Modal methods never read it.
+        // through, but the show methods never read it.
         pd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ModalA(view);
+                showToothpastes(view);
             }
         });
         sell.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ModalA2(view);
+                showSealants(view);
             }
         });
         flu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ModalA3(view);
+                showFluoride(view);
             }
         });
 
@@ -102,7 +104,7 @@ public class prevencion extends AppCompatActivity {
      * 1450 ppm has 7 (b7 to b13) and 1500 ppm has 2 (b7 and b8). State between taps lives in ios
      * and ior.
      */
-    public void ModalA(View view) {
+    public void showToothpastes(View view) {
          // These locals are read inside anonymous listeners, so they must stay effectively final.
          // Each is assigned exactly once below, and a second assignment to any of them would stop
          // every listener that captures it from compiling.
@@ -263,8 +265,8 @@ public class prevencion extends AppCompatActivity {
         });
 
         // Meaning depends on ios. Under HIGIENE/DIETA it is the infant stage (0-3 años); under
-        // DENTRIFICO it is 1000 ppm. Any other ios value, such as 2 or 3 left by ModalA2, makes
-        // this tap do nothing until b1 or b2 here resets ios.
+        // DENTRIFICO it is 1000 ppm. Any other ios value, such as 2 or 3 left by showSealants,
+        // makes this tap do nothing until b1 or b2 here resets ios.
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -548,7 +550,7 @@ public class prevencion extends AppCompatActivity {
         // Page 1 for whichever concentration ior holds. Each branch resets only the page buttons
         // that concentration shows. For example, 1000 ppm resets b8 to b11, 1100 ppm resets b8 to
         // b18 and 1500 ppm resets only b8. Hidden buttons are left alone. Nothing happens unless
-        // ios is 1, so a tap after HIGIENE/DIETA or after a value left by ModalA2 is ignored.
+        // ios is 1, so a tap after HIGIENE/DIETA or after a value left by showSealants is ignored.
         b7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -974,8 +976,8 @@ public class prevencion extends AppCompatActivity {
      * one image and no sub-options. Selected page buttons show a drawable thumbnail instead of the
      * solid highlight, except in the (0,1) branches.
      */
-    public void ModalA2(View view) {
-        // Same rule as in ModalA: every button local is captured by a listener and must be
+    public void showSealants(View view) {
+        // Same rule as in showToothpastes: every button local is captured by a listener and must be
         // assigned only once.
         Button b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, b15, b16, b17, b18, b77;
         Button ent;
@@ -1007,7 +1009,7 @@ public class prevencion extends AppCompatActivity {
         title.setVisibility(View.VISIBLE);
         close = modal.findViewById(R.id.close);
         final PhotoView photoView = modal.findViewById(R.id.photo_view);
-        // As in ModalA, every image in this dialog goes to photo_view1.
+        // As in showToothpastes, every image in this dialog goes to photo_view1.
         final PhotoView photoView1 = modal.findViewById(R.id.photo_view1);
         TextView dimelo = modal.findViewById(R.id.dimelo);
         title.setText("Sellantes");
@@ -1074,7 +1076,7 @@ public class prevencion extends AppCompatActivity {
                 b15.setVisibility(View.GONE);
                 photoView1.setImageResource(R.drawable.io11);
                 // Both must be reset here. The page handlers test past and ios together, and ios
-                // may still hold 1, 2 or 3 from a previous Resinas choice or from ModalA.
+                // may still hold 1, 2 or 3 from a previous Resinas choice or from showToothpastes.
                 past=0;
                 ios=0;
             }
@@ -1857,9 +1859,9 @@ public class prevencion extends AppCompatActivity {
      * b5. This dialog keeps no state in the static fields, so every handler acts the same whatever
      * was tapped before.
      */
-    public void ModalA3(View view) {
-        // Declared final explicitly because the anonymous listeners capture them. ModalA and
-        // ModalA2 get the same effect from effectively-final locals.
+    public void showFluoride(View view) {
+        // Declared final explicitly because the anonymous listeners capture them. showToothpastes
+        // and showSealants get the same effect from effectively-final locals.
         final Button b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, b15, b16;
         Button ent;
         TextView close;
