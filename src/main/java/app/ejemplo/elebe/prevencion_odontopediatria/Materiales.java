@@ -23,24 +23,26 @@ public class Materiales extends AppCompatActivity {
     Button resinsButton;
     Button adhesivesButton;
  /**
-  * ios is static, so one value is shared by every Materiales instance and by both showAdhesives and
-  * showResins, and it outlives a dismissed dialog. It is 0 until first assigned. In showAdhesives
-  * it holds the chosen step list (1, 2 or 3); in showResins it holds the mode (1 classification, 2
-  * brands). The option handlers read whatever was written last, whichever dialog wrote it.
+  * currentList is static, so one value is shared by every Materiales instance and by both
+  * showAdhesives and showResins, and it outlives a dismissed dialog. It is 0 until first assigned.
+  * In showAdhesives it holds the chosen step list (1, 2 or 3); in showResins it holds the mode (1
+  * classification, 2 brands). The option handlers read whatever was written last, whichever dialog
+  * wrote it.
   */
- public static int ios;
+ public static int currentList;
  /**
-  * ior is also static and is read only by showResins's option handlers. It records which resin
-  * group the b7.. row lists: the b4 handler in brand mode writes 1, the b6 handler and the b01..b04
-  * handlers write 3, and the b88 handler writes 5. showResins puts it back to 1 each time it opens.
+  * resinGroup is also static and is read only by showResins's option handlers. It records which
+  * resin group the b7.. row lists: the b4 handler in brand mode writes 1, the b6 handler and the
+  * b01..b04 handlers write 3, and the b88 handler writes 5. showResins puts it back to 1 each time
+  * it opens.
   */
- public static int ior;
+ public static int resinGroup;
  /**
-  * past refines ior==3: 1 hybrid (b01), 2 flowable (b02), 3 bulk (b03), 4 bulk flowable (b04).
-  * showResins does not reset it on open, so it keeps its last value until b6 or one of b01..b04 is
-  * tapped again.
+  * resinSubtype refines resinGroup==3: 1 hybrid (b01), 2 flowable (b02), 3 bulk (b03), 4 bulk
+  * flowable (b04). showResins does not reset it on open, so it keeps its last value until b6 or one
+  * of b01..b04 is tapped again.
   */
- public static  int past;
+ public static  int resinSubtype;
  public static int res;
 
     @Override
@@ -345,9 +347,10 @@ public class Materiales extends AppCompatActivity {
     }
 
     /**
-     * Dental adhesive viewer. b1..b3 choose the step list (one, two or three steps) and store it
-     * in ios. b7..b15 then page through that list's images: ad1..ad9 for ios 1, ads1..ads7 for 2,
-     * at-family images on b7..b10 for 3. For example, tapping b2 and then b12 shows ads6.
+     * Dental adhesive viewer. b1..b3 choose the step list (one, two or three steps) and store it in
+     * currentList. b7..b15 then page through that list's images: ad1..ad9 for currentList 1,
+     * ads1..ads7 for 2, at-family images on b7..b10 for 3. For example, tapping b2 and then b12
+     * shows ads6.
      */
     public void showAdhesives(View v) {
         modal=new Dialog(Materiales.this);
@@ -395,8 +398,8 @@ public class Materiales extends AppCompatActivity {
         b3.setText("de tres pasos");
 
         final TextView dimelo=modal.findViewById(R.id.dimelo);
-        // One-step list: nine options b7..b15, with b7 preselected and ad1 shown. ios is written
-        // last, after the visible buttons already match the list.
+        // One-step list: nine options b7..b15, with b7 preselected and ad1 shown. currentList is
+        // written last, after the visible buttons already match the list.
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,12 +444,12 @@ public class Materiales extends AppCompatActivity {
                 b15.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.ad1);
-                ios=1;
+                currentList=1;
             }
         });
 
         // Two-step list: seven options. b14 and b15 go GONE so a leftover from the nine-option
-        // list cannot be tapped. The b14 and b15 handlers have no ios==2 branch.
+        // list cannot be tapped. The b14 and b15 handlers have no currentList==2 branch.
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,11 +486,11 @@ public class Materiales extends AppCompatActivity {
                 b13.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.ads1);
-                ios=2;
+                currentList=2;
             }
         });
         // Three-step list: four options. b11..b15 go GONE, and the b11..b15 handlers have no
-        // ios==3 branch, so only b7..b10 respond.
+        // currentList==3 branch, so only b7..b10 respond.
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,19 +521,19 @@ public class Materiales extends AppCompatActivity {
                 b10.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.at1);
-                ios=3;
+                currentList=3;
             }
         });
-        // In showAdhesives the b7..b15 handlers select within the current step list. ios picks both
-        // the image family (ad, ads or at) and how many siblings get reset: nine for ios 1
-        // (b7..b15), seven for 2 (b7..b13), four for 3 (b7..b10). Because ios is static, a value
-        // written by showResins is also seen here.
+        // In showAdhesives the b7..b15 handlers select within the current step list. currentList
+        // picks both the image family (ad, ads or at) and how many siblings get reset: nine for
+        // currentList 1 (b7..b15), seven for 2 (b7..b13), four for 3 (b7..b10). Because currentList
+        // is static, a value written by showResins is also seen here.
         b7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The reset lists differ per branch because each list shows a different number of
                 // buttons. Resetting a GONE button would be harmless, but it is not done here.
-                if (ios==1){
+                if (currentList==1){
                     b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b7.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -543,7 +546,7 @@ public class Materiales extends AppCompatActivity {
                     b15.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.ad1);
-                }else if (ios==2){
+                }else if (currentList==2){
                     // Two-step list: b7..b13 only.
                     b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b7.setTextColor(Color.parseColor("#FFFFFF"));
@@ -555,7 +558,7 @@ public class Materiales extends AppCompatActivity {
                     b13.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.ads1);
-                }else if (ios==3){
+                }else if (currentList==3){
                     // Three-step list: b7..b10 only.
                     b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b7.setTextColor(Color.parseColor("#FFFFFF"));
@@ -571,7 +574,7 @@ public class Materiales extends AppCompatActivity {
         b8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ios==1){
+                if (currentList==1){
                     b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b8.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -584,7 +587,7 @@ public class Materiales extends AppCompatActivity {
                     b15.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.ad2);
-                }else if (ios==2){
+                }else if (currentList==2){
                     b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b8.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -595,7 +598,7 @@ public class Materiales extends AppCompatActivity {
                     b13.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.ads2);
-                }else if (ios==3){
+                }else if (currentList==3){
                     b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b8.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -609,7 +612,7 @@ public class Materiales extends AppCompatActivity {
         b9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ios==1){
+                if (currentList==1){
                     b9.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b9.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -622,7 +625,7 @@ public class Materiales extends AppCompatActivity {
                     b15.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.ad3);
-                }else if (ios==2){
+                }else if (currentList==2){
                     b9.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b9.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -633,7 +636,7 @@ public class Materiales extends AppCompatActivity {
                     b13.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.ads3);
-                }else if (ios==3){
+                }else if (currentList==3){
                     b9.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b9.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -647,7 +650,7 @@ public class Materiales extends AppCompatActivity {
         b10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ios==1){
+                if (currentList==1){
                     b10.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b10.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -660,7 +663,7 @@ public class Materiales extends AppCompatActivity {
                     b15.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.ad4);
-                }else if (ios==2){
+                }else if (currentList==2){
                     b10.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b10.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -671,7 +674,7 @@ public class Materiales extends AppCompatActivity {
                     b13.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.ads4);
-                }else if (ios==3){
+                }else if (currentList==3){
                     b10.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b10.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -682,12 +685,12 @@ public class Materiales extends AppCompatActivity {
                 }
             }
         });
-        // Only the one- and two-step lists have a fifth entry, so there is no ios==3 branch. Under
-        // ios 3 a tap does nothing.
+        // Only the one- and two-step lists have a fifth entry, so there is no currentList==3
+        // branch. Under currentList 3 a tap does nothing.
         b11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ios==1){
+                if (currentList==1){
                     b11.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b11.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -700,7 +703,7 @@ public class Materiales extends AppCompatActivity {
                     b15.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.ad5);
-                }else if (ios==2){
+                }else if (currentList==2){
                     b11.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b11.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -717,7 +720,7 @@ public class Materiales extends AppCompatActivity {
         b12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ios==1){
+                if (currentList==1){
                     b12.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b12.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -730,7 +733,7 @@ public class Materiales extends AppCompatActivity {
                     b15.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.ad6);
-                }else if (ios==2){
+                }else if (currentList==2){
                     b12.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b12.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -748,7 +751,7 @@ public class Materiales extends AppCompatActivity {
         b13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ios==1){
+                if (currentList==1){
                     b13.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b13.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -761,7 +764,7 @@ public class Materiales extends AppCompatActivity {
                     b15.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.ad7);
-                }else if (ios==2){
+                }else if (currentList==2){
                     b13.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b13.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -777,11 +780,11 @@ public class Materiales extends AppCompatActivity {
             }
         });
         // Only the one-step list has eight or more entries, so b14 and b15 respond only when
-        // ios==1.
+        // currentList==1.
         b14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ios==1){
+                if (currentList==1){
                     b14.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b14.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -801,7 +804,7 @@ public class Materiales extends AppCompatActivity {
         b15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ios==1){
+                if (currentList==1){
                     b15.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b15.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -837,7 +840,7 @@ public class Materiales extends AppCompatActivity {
     modal.show();
 }
 /**
- * Resin viewer with two modes, stored in ios. Mode 1 ("Clasificac. de resinas", b1) shows
+ * Resin viewer with two modes, stored in currentList. Mode 1 ("Clasificac. de resinas", b1) shows
  * classification images on b4/b5 (rd1, rd2). Mode 2 ("Marca de resinas", b2) offers the groups b4
  * (MACRO PARTÍCULA), b6 (HÍBRIDA) and b88 (NANO HÍBRIDA); the chosen group fills b7..b20 with
  * brand names. HÍBRIDA adds a sub-type row b01..b04.
@@ -892,11 +895,11 @@ public void showResins(View v){
     b1.setText("Clasificac. de resinas");
     b2.setText("Marca de resinas");
 
-    // Opening the dialog puts showResins in classification mode and points ior at the first group.
-    // This overwrites any ios value that showAdhesives or an earlier showResins left behind. past
-    // is not touched here.
-    ios=1;
-    ior=1;
+    // Opening the dialog puts showResins in classification mode and points resinGroup at the first
+    // group. This overwrites any currentList value that showAdhesives or an earlier showResins left
+    // behind. resinSubtype is not touched here.
+    currentList=1;
+    resinGroup=1;
     final TextView dimelo=modal.findViewById(R.id.dimelo);
     // Classification mode: only b4 and b5 stay in the option row, with b4 preselected. b6..b20,
     // b77, b88 and the b01..b04 row are hidden so brand-mode buttons cannot be tapped.
@@ -940,9 +943,9 @@ public void showResins(View v){
             b5.setBackgroundColor(Color.parseColor("#dad8d8"));
             b6.setBackgroundColor(Color.parseColor("#dad8d8"));
 
-            // ios=1 makes b4 and b5 take their ios==1 branches (rd1, rd2) instead of the brand
-            // branches.
-            ios=1;
+            // currentList=1 makes b4 and b5 take their currentList==1 branches (rd1, rd2) instead
+            // of the brand branches.
+            currentList=1;
             photoView.setImageResource(R.drawable.rd1);
         }
     });
@@ -1004,19 +1007,20 @@ public void showResins(View v){
             b8.setBackgroundColor(Color.parseColor("#dad8d8"));
 
             photoView.setImageResource(R.drawable.hd1);
-            // ios=2 switches every option handler in this dialog to its brand branches, and ior=1
-            // sends b7 and b8 to the macro particle images, as the b4 handler in brand mode does.
-            ios=2;
-            ior=1;
+            // currentList=2 switches every option handler in this dialog to its brand branches, and
+            // resinGroup=1 sends b7 and b8 to the macro particle images, as the b4 handler in brand
+            // mode does.
+            currentList=2;
+            resinGroup=1;
         }
     });
-    // b4 is shared by both modes. In classification mode it shows rd1 and hides every brand
-    // button. In brand mode it reselects the macro particle group, shows only b7/b8 and sets ior=1
+    // b4 is shared by both modes. In classification mode it shows rd1 and hides every brand button.
+    // In brand mode it reselects the macro particle group, shows only b7/b8 and sets resinGroup=1
     // so the b7 and b8 handlers pick hd1 and hd2.
     b4.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==1){
+            if (currentList==1){
                 b4.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b4.setTextColor(Color.parseColor("#FFFFFF"));
                 b5.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1040,7 +1044,7 @@ public void showResins(View v){
                 b02.setVisibility(Button.GONE);
                 b03.setVisibility(Button.GONE);
                 b04.setVisibility(Button.GONE);
-            }else if (ios==2){
+            }else if (currentList==2){
                 b4.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b4.setTextColor(Color.parseColor("#FFFFFF"));
                 b5.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1073,9 +1077,9 @@ public void showResins(View v){
                 b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b7.setTextColor(Color.parseColor("#FFFFFF"));
                 photoView.setImageResource(R.drawable.hd1);
-                // ior is written after the buttons and image already show the macro particle
+                // resinGroup is written after the buttons and image already show the macro particle
                 // group.
-                ior=1;
+                resinGroup=1;
             }
         }
     });
@@ -1084,7 +1088,7 @@ public void showResins(View v){
     b5.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==1){
+            if (currentList==1){
                 b5.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b5.setTextColor(Color.parseColor("#FFFFFF"));
                 b4.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1117,17 +1121,18 @@ public void showResins(View v){
     b6.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==1){
+            if (currentList==1){
                 b6.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b6.setTextColor(Color.parseColor("#FFFFFF"));
                 b4.setBackgroundColor(Color.parseColor("#dad8d8"));
                 b5.setBackgroundColor(Color.parseColor("#dad8d8"));
                 photoView.setImageResource(R.drawable.rd3);
-            }else if (ios==2){
+            }else if (currentList==2){
                 // In brand mode b6 opens the hybrid group and preselects its first sub-type and
                 // first brand. It leaves the same state a tap on b01 leaves: b01 and b7
-                // highlighted, b7..b17 visible with the same eleven labels, image hb1, ior=3,
-                // past=1. A change to one of the two lists has to be made in the other as well.
+                // highlighted, b7..b17 visible with the same eleven labels, image hb1,
+                // resinGroup=3, resinSubtype=1. A change to one of the two lists has to be made in
+                // the other as well.
                 b6.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b6.setTextColor(Color.parseColor("#FFFFFF"));
                 b4.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1195,18 +1200,18 @@ public void showResins(View v){
                 b7.setTextColor(Color.parseColor("#FFFFFF"));
 
                 photoView.setImageResource(R.drawable.hb1);
-                // ior=3 with past=1 sends the b7..b17 handlers to their hb branches: b7 shows hb1,
-                // and so on up to b17 showing hb11.
-                ior=3;
-                past=1;
+                // resinGroup=3 with resinSubtype=1 sends the b7..b17 handlers to their hb branches:
+                // b7 shows hb1, and so on up to b17 showing hb11.
+                resinGroup=3;
+                resinSubtype=1;
 
             }
         }
     });
 
-    // There is no ios check here. b88 is made visible only by the b2 handler, which has already
-    // set ios=2. This handler lists fourteen brands on b7..b20 and hides the b01..b04 row, which
-    // belongs to the hybrid group.
+    // There is no currentList check here. b88 is made visible only by the b2 handler, which has
+    // already set currentList=2. This handler lists fourteen brands on b7..b20 and hides the
+    // b01..b04 row, which belongs to the hybrid group.
     b88.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1272,14 +1277,14 @@ public void showResins(View v){
             b7.setTextColor(Color.parseColor("#FFFFFF"));
 
             photoView.setImageResource(R.drawable.oh1);
-            // ior=5 sends b7..b20 to their oh branches: b7 shows oh1, and so on up to b20 showing
-            // oh14.
-            ior=5;
+            // resinGroup=5 sends b7..b20 to their oh branches: b7 shows oh1, and so on up to b20
+            // showing oh14.
+            resinGroup=5;
         }
     });
-    // The b01..b04 handlers have no ios check either; that row is made visible only by the b6
-    // handler in brand mode. Each one writes ior=3 and its own past value. The b7.. handlers then
-    // read that value to pick the hb, aa, bb or cc image family.
+    // The b01..b04 handlers have no currentList check either; that row is made visible only by the
+    // b6 handler in brand mode. Each one writes resinGroup=3 and its own resinSubtype value. The
+    // b7.. handlers then read that value to pick the hb, aa, bb or cc image family.
     b01.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1331,13 +1336,13 @@ public void showResins(View v){
             b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
             b7.setTextColor(Color.parseColor("#FFFFFF"));
             photoView.setImageResource(R.drawable.hb1);
-            ior=3;
-            past=1;
+            resinGroup=3;
+            resinSubtype=1;
 
         }
     });
 
-    // Flowable sub-type: seven brands on b7..b13, images aa1..aa7, past=2.
+    // Flowable sub-type: seven brands on b7..b13, images aa1..aa7, resinSubtype=2.
     b02.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1381,12 +1386,12 @@ public void showResins(View v){
             b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
             b7.setTextColor(Color.parseColor("#FFFFFF"));
             photoView.setImageResource(R.drawable.aa1);
-            ior=3;
-            past=2;
+            resinGroup=3;
+            resinSubtype=2;
 
         }
     });
-    // Bulk sub-type: five brands on b7..b11, images bb1..bb5, past=3.
+    // Bulk sub-type: five brands on b7..b11, images bb1..bb5, resinSubtype=3.
     b03.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1425,12 +1430,12 @@ public void showResins(View v){
             b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
             b7.setTextColor(Color.parseColor("#FFFFFF"));
             photoView.setImageResource(R.drawable.bb1);
-            ior=3;
-            past=3;
+            resinGroup=3;
+            resinSubtype=3;
 
         }
     });
-    // Bulk flowable sub-type: three buttons b7..b9, images cc1..cc3, past=4.
+    // Bulk flowable sub-type: three buttons b7..b9, images cc1..cc3, resinSubtype=4.
     b04.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -1465,21 +1470,22 @@ public void showResins(View v){
             b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
             b7.setTextColor(Color.parseColor("#FFFFFF"));
             photoView.setImageResource(R.drawable.cc1);
-            ior=3;
-            past=4;
+            resinGroup=3;
+            resinSubtype=4;
 
         }
     });
 
     // Every option button in showResins picks its image from the static state, not from its own
-    // label. Worked example: open RESINAS (ios=1, ior=1), tap b2 (ios=2), tap b6 (ior=3, past=1,
-    // b7..b17 shown), then b02 (past=2, b7..b13 shown). A tap on b7 now matches ios==2 && ior==3
-    // && past==2 and shows aa1. The conditions are mutually exclusive, so branch order does not
-    // matter. If none matches, the tap changes nothing.
+    // label. Worked example: open RESINAS (currentList=1, resinGroup=1), tap b2 (currentList=2),
+    // tap b6 (resinGroup=3, resinSubtype=1, b7..b17 shown), then b02 (resinSubtype=2, b7..b13
+    // shown). A tap on b7 now matches currentList==2 && resinGroup==3 && resinSubtype==2 and shows
+    // aa1. The conditions are mutually exclusive, so branch order does not matter. If none matches,
+    // the tap changes nothing.
     b7.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==2 && ior==1){
+            if (currentList==2 && resinGroup==1){
                 b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b7.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1488,7 +1494,7 @@ public void showResins(View v){
                 b11.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hd1);
-            }else if (ios==2 && ior==3 && past==2){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==2){
                 b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b7.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1499,7 +1505,7 @@ public void showResins(View v){
                 b13.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.aa1);
-            }else if (ios==2 && ior==3 && past==3){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==3){
                 b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b7.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1508,14 +1514,14 @@ public void showResins(View v){
                 b11.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.bb1);
-            }else if (ios==2 && ior==3 && past==4){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==4){
                 b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b7.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                 b9.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.cc1);
-            }else if (ios==2 && ior==3 && past==1){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==1){
                 // The hybrid list spans b7..b17, so all ten other buttons in that span are reset.
                 b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b7.setTextColor(Color.parseColor("#FFFFFF"));
@@ -1531,7 +1537,7 @@ public void showResins(View v){
                 b17.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hb1);
-            }else if (ios==2 && ior==4){
+            }else if (currentList==2 && resinGroup==4){
                 b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b7.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1539,7 +1545,7 @@ public void showResins(View v){
                 b10.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.mh1);
-            }else if (ios==2 && ior==5){
+            }else if (currentList==2 && resinGroup==5){
                 b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b7.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1564,7 +1570,7 @@ public void showResins(View v){
     b8.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==2 && ior==1){
+            if (currentList==2 && resinGroup==1){
                 b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b8.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1573,7 +1579,7 @@ public void showResins(View v){
                 b11.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hd2);
-            }else if (ios==2 && ior==3 && past==2){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==2){
                 b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b8.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1584,7 +1590,7 @@ public void showResins(View v){
                 b13.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.aa2);
-            }else if (ios==2 && ior==3 && past==3){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==3){
                 b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b8.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1593,14 +1599,14 @@ public void showResins(View v){
                 b11.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.bb2);
-            }else if (ios==2 && ior==3 && past==4){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==4){
                 b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b8.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                 b9.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.cc2);
-            }else if (ios==2 && ior==3 && past==1){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==1){
                 b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b8.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1615,7 +1621,7 @@ public void showResins(View v){
                 b17.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hb2);
-            }else if (ios==2 && ior==4){
+            }else if (currentList==2 && resinGroup==4){
                 b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b8.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1623,7 +1629,7 @@ public void showResins(View v){
                 b10.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.mh2);
-            }else if (ios==2 && ior==5){
+            }else if (currentList==2 && resinGroup==5){
                 b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b8.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1645,11 +1651,11 @@ public void showResins(View v){
         }
     });
     // Third entry of each group. The macro particle group has only two brands, so there is no
-    // ior==1 branch here.
+    // resinGroup==1 branch here.
     b9.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==2 && ior==2){
+            if (currentList==2 && resinGroup==2){
                 b9.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b9.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1658,7 +1664,7 @@ public void showResins(View v){
                 b11.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hm3);
-            }else if (ios==2 && ior==3 && past==1){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==1){
                 b9.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b9.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1673,7 +1679,7 @@ public void showResins(View v){
                 b17.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hb3);
-            }else if (ios==2 && ior==4){
+            }else if (currentList==2 && resinGroup==4){
                 b9.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b9.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1681,7 +1687,7 @@ public void showResins(View v){
                 b10.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.mh3);
-            }else if (ios==2 && ior==5){
+            }else if (currentList==2 && resinGroup==5){
                 b9.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b9.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1699,7 +1705,7 @@ public void showResins(View v){
                 b20.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.oh3);
-            }else if (ios==2 && ior==3 && past==2){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==2){
                 b9.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b9.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1710,7 +1716,7 @@ public void showResins(View v){
                 b13.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.aa3);
-            }else if (ios==2 && ior==3 && past==3){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==3){
                 b9.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b9.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1719,7 +1725,7 @@ public void showResins(View v){
                 b11.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.bb3);
-            }else if (ios==2 && ior==3 && past==4){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==4){
                 b9.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b9.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1730,11 +1736,12 @@ public void showResins(View v){
 
         }
     });
-    // Fourth entry. The bulk flowable group has only three buttons, so there is no past==4 branch.
+    // Fourth entry. The bulk flowable group has only three buttons, so there is no resinSubtype==4
+    // branch.
     b10.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==2 && ior==2){
+            if (currentList==2 && resinGroup==2){
                 b10.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b10.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1743,7 +1750,7 @@ public void showResins(View v){
                 b11.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hm4);
-            }else if (ios==2 && ior==3 && past==1){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==1){
                 b10.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b10.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1758,7 +1765,7 @@ public void showResins(View v){
                 b17.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hb4);
-            }else if (ios==2 && ior==4){
+            }else if (currentList==2 && resinGroup==4){
                 b10.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b10.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1766,7 +1773,7 @@ public void showResins(View v){
                 b9.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.mh4);
-            }else if (ios==2 && ior==5){
+            }else if (currentList==2 && resinGroup==5){
                 b10.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b10.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1784,7 +1791,7 @@ public void showResins(View v){
                 b20.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.oh4);
-            }else if (ios==2 && ior==3 && past==2){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==2){
                 b10.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b10.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1795,7 +1802,7 @@ public void showResins(View v){
                 b13.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.aa4);
-            }else if (ios==2 && ior==3 && past==3){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==3){
                 b10.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b10.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1812,7 +1819,7 @@ public void showResins(View v){
     b11.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==2 && ior==2){
+            if (currentList==2 && resinGroup==2){
                 b11.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b11.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1821,7 +1828,7 @@ public void showResins(View v){
                 b10.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hm5);
-            }else if (ios==2 && ior==3 && past==1){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==1){
                 b11.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b11.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1836,7 +1843,7 @@ public void showResins(View v){
                 b17.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hb5);
-            }else if (ios==2 && ior==5){
+            }else if (currentList==2 && resinGroup==5){
                 b11.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b11.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1854,7 +1861,7 @@ public void showResins(View v){
                 b20.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.oh5);
-            }else if (ios==2 && ior==3 && past==2){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==2){
                 b11.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b11.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1865,7 +1872,7 @@ public void showResins(View v){
                 b13.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.aa5);
-            }else if (ios==2 && ior==3 && past==3){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==3){
                 b11.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b11.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1879,12 +1886,12 @@ public void showResins(View v){
             }
         }
     });
-    // Sixth entry. Only hybrid (past==1), flowable (past==2) and nano hybrid (ior==5) have six or
-    // more brands.
+    // Sixth entry. Only hybrid (resinSubtype==1), flowable (resinSubtype==2) and nano hybrid
+    // (resinGroup==5) have six or more brands.
     b12.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==2 && ior==3 && past==1){
+            if (currentList==2 && resinGroup==3 && resinSubtype==1){
                 b12.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b12.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1899,7 +1906,7 @@ public void showResins(View v){
                 b17.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hb6);
-            }else if (ios==2 && ior==5){
+            }else if (currentList==2 && resinGroup==5){
                 b12.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b12.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1917,7 +1924,7 @@ public void showResins(View v){
                 b20.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.oh6);
-            }else if (ios==2 && ior==3 && past==2){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==2){
                 b12.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b12.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1935,7 +1942,7 @@ public void showResins(View v){
     b13.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==2 && ior==3 && past==1){
+            if (currentList==2 && resinGroup==3 && resinSubtype==1){
                 b13.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b13.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1950,7 +1957,7 @@ public void showResins(View v){
                 b17.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hb7);
-            }else if (ios==2 && ior==5){
+            }else if (currentList==2 && resinGroup==5){
                 b13.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b13.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1968,7 +1975,7 @@ public void showResins(View v){
                 b20.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.oh7);
-            }else if (ios==2 && ior==3 && past==2){
+            }else if (currentList==2 && resinGroup==3 && resinSubtype==2){
                 b13.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b13.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1982,12 +1989,13 @@ public void showResins(View v){
             }
         }
     });
-    // Only ior is checked, not past. Under ior==3, b14..b17 are visible only after b6 or b01
-    // (past==1), because the b02, b03 and b04 handlers set b14 and up to GONE.
+    // Only resinGroup is checked, not resinSubtype. Under resinGroup==3, b14..b17 are visible only
+    // after b6 or b01 (resinSubtype==1), because the b02, b03 and b04 handlers set b14 and up to
+    // GONE.
     b14.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==2 && ior==3){
+            if (currentList==2 && resinGroup==3){
                 b14.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b14.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -2002,7 +2010,7 @@ public void showResins(View v){
                 b17.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hb8);
-            }else if (ios==2 && ior==5){
+            }else if (currentList==2 && resinGroup==5){
                 b14.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b14.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -2026,7 +2034,7 @@ public void showResins(View v){
     b15.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==2 && ior==3){
+            if (currentList==2 && resinGroup==3){
                 b15.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b15.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -2041,7 +2049,7 @@ public void showResins(View v){
                 b17.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hb9);
-            }else if (ios==2 && ior==5){
+            }else if (currentList==2 && resinGroup==5){
                 b15.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b15.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -2065,7 +2073,7 @@ public void showResins(View v){
     b16.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==2 && ior==3){
+            if (currentList==2 && resinGroup==3){
                 b16.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b16.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -2080,7 +2088,7 @@ public void showResins(View v){
                 b17.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hb10);
-            }else if (ios==2 && ior==5){
+            }else if (currentList==2 && resinGroup==5){
                 b16.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b16.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -2104,7 +2112,7 @@ public void showResins(View v){
     b17.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==2 && ior==3){
+            if (currentList==2 && resinGroup==3){
                 b17.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b17.setTextColor(Color.parseColor("#FFFFFF"));
                 b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -2119,7 +2127,7 @@ public void showResins(View v){
                 b16.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.hb11);
-            }else if (ios==2 && ior==5){
+            }else if (currentList==2 && resinGroup==5){
                 b17.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b17.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -2144,7 +2152,7 @@ public void showResins(View v){
     b18.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==2 && ior==5){
+            if (currentList==2 && resinGroup==5){
                 b18.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b18.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -2169,7 +2177,7 @@ public void showResins(View v){
     b19.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==2 && ior==5){
+            if (currentList==2 && resinGroup==5){
                 b19.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b19.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -2193,7 +2201,7 @@ public void showResins(View v){
     b20.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ios==2 && ior==5){
+            if (currentList==2 && resinGroup==5){
                 b20.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b20.setTextColor(Color.parseColor("#FFFFFF"));
                 b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -2216,8 +2224,8 @@ public void showResins(View v){
     });
 
 
-    // Dismissing only closes the dialog. ios, ior and past keep their values, and reopening
-    // showResins resets only ios and ior.
+    // Dismissing only closes the dialog. currentList, resinGroup and resinSubtype keep their
+    // values, and reopening showResins resets only currentList and resinGroup.
     close.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

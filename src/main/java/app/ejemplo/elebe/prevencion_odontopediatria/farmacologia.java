@@ -22,11 +22,11 @@ public class farmacologia extends AppCompatActivity {
     /**
      * These counters are static, so they belong to the class rather than to one screen, and they
      * survive the activity being recreated while the process lives. This file only ever writes
-     * ios, and it always sets it to 0 when a tab is chosen in the antibiotic or anti-inflammatory
-     * dialogs. ior, past and res are not touched here.
+     * currentList, and it always sets it to 0 when a tab is chosen in the antibiotic or
+     * anti-inflammatory dialogs. ior, past and res are not touched here.
      */
     public static int ior = 0;
-    public static int ios = 0;
+    public static int currentList = 0;
     public static int past = 0;
     public static int res = 0;
     /**
@@ -166,7 +166,7 @@ public class farmacologia extends AppCompatActivity {
                 b99.setBackgroundColor(Color.parseColor("#dad8d8"));
                 b100.setBackgroundColor(Color.parseColor("#dad8d8"));
                 photoView.setImageResource(R.drawable.fu1);
-                ios = 0;
+                currentList = 0;
             }
         });
         // The severity and calculation tabs hide every drug button and show a single image
@@ -192,7 +192,7 @@ public class farmacologia extends AppCompatActivity {
                 b10.setVisibility(View.GONE);
                 b11.setVisibility(View.GONE);
                 photoView.setImageResource(R.drawable.tb1);
-                ios = 0;
+                currentList = 0;
             }
         });
         b3.setOnClickListener(new View.OnClickListener() {
@@ -215,7 +215,7 @@ public class farmacologia extends AppCompatActivity {
                 b10.setVisibility(View.GONE);
                 b11.setVisibility(View.GONE);
                 photoView.setImageResource(R.drawable.tb2);
-                ios = 0;
+                currentList = 0;
             }
         });
         // Each drug button follows the same rule: highlight itself, grey out the other six, and
@@ -433,7 +433,7 @@ public class farmacologia extends AppCompatActivity {
                 // Matches the image loaded by the b4 listener, so opening the list looks the same
                 // as tapping IBUPROFENO.
                 photoView.setImageResource(R.drawable.fk1);
-                ios = 0;
+                currentList = 0;
             }
         });
         b2.setOnClickListener(new View.OnClickListener() {
@@ -457,7 +457,7 @@ public class farmacologia extends AppCompatActivity {
                 b10.setVisibility(View.GONE);
                 b11.setVisibility(View.GONE);
                 photoView.setImageResource(R.drawable.tb3);
-                ios = 0;
+                currentList = 0;
             }
         });
         b3.setOnClickListener(new View.OnClickListener() {
@@ -480,7 +480,7 @@ public class farmacologia extends AppCompatActivity {
                 b10.setVisibility(View.GONE);
                 b11.setVisibility(View.GONE);
                 photoView.setImageResource(R.drawable.tb4);
-                ios = 0;
+                currentList = 0;
             }
         });
         // Image pairs for this dialog: b4 fk1, b5 fk2, b6 fk3, b77 fk4, b88 fk5, b99 fk6. The
@@ -598,7 +598,7 @@ public class farmacologia extends AppCompatActivity {
     public void showCorticoids(View vista) {
         // The corticoid dialog uses only two buttons, and each one is a drug rather than a tab;
         // they load th0 or th1. There is no drug list, so b3 to b100 keep the layout's visibility,
-        // and ios is not reset in this dialog.
+        // and currentList is not reset in this dialog.
         modal = new Dialog(this);
         modal.setContentView(R.layout.modal_result);
         final Button ent = modal.findViewById(R.id.ent);

@@ -19,8 +19,8 @@ import com.github.chrisbanes.photoview.PhotoView;
  * Screen with three entry buttons, each opening a dialog inflated from modal_result: Pastas
  * (showToothpastes), Sellantes (showSealants) and Fluor (showFluoride). Every dialog is rebuilt
  * from scratch on each tap, so visibility, text and colours set in one dialog never reach the next.
- * Only the static fields ior, ios and past carry over between dialogs and between instances of this
- * activity.
+ * Only the static fields ppm, currentList and sealantCategory carry over between dialogs and
+ * between instances of this activity.
  */
 public class prevencion extends AppCompatActivity {
 
@@ -40,10 +40,10 @@ public class prevencion extends AppCompatActivity {
      * showToothpastes stores here the concentration last chosen, in ppm: 1000, 1100, 1150, 1450 or
      * 1500. The page buttons b7 to b18 pick their image by exact equality with one of these
      * numbers, so any other value, including the initial 0, makes them do nothing. A new
-     * concentration must be added both where ior is written and in every page handler that should
+     * concentration must be added both where ppm is written and in every page handler that should
      * show it.
      */
-    public static int ior;
+    public static int ppm;
     /**
      * Shared selector used by both showToothpastes and showSealants, with a different meaning in
      * each. In showToothpastes, 0 means the HIGIENE/DIETA list and 1 the DENTRIFICO list. In
@@ -52,13 +52,14 @@ public class prevencion extends AppCompatActivity {
      * it. Java starts it at 0 before any assignment, so a fresh process behaves as if the first
      * category had been picked.
      */
-    public static int ios;
+    public static int currentList;
     /**
      * Used only by showSealants. It is 0 after Ionoméricos (b1) and 1 after Resinas (b2); Híbridos
-     * (b3) leaves it unchanged. Together with ios it selects which drawable set the page buttons
-     * show, so the pair must always be written together with the matching buttons made visible.
+     * (b3) leaves it unchanged. Together with currentList it selects which drawable set the page
+     * buttons show, so the pair must always be written together with the matching buttons made
+     * visible.
      */
-    public static int past;
+    public static int sealantCategory;
 
     public static int res;
 
@@ -101,8 +102,8 @@ public class prevencion extends AppCompatActivity {
      * Builds the Pastas dialog. b1 (HIGIENE/DIETA) shows three age stages in b4 to b6, each with
      * one image. b2 (DENTRIFICO) shows four concentrations in b4, b5, b77 and b88, each with its
      * own number of page buttons. 1000 ppm has 3 pages (b7 to b9), 1100 ppm has 12 (b7 to b18),
-     * 1450 ppm has 7 (b7 to b13) and 1500 ppm has 2 (b7 and b8). State between taps lives in ios
-     * and ior.
+     * 1450 ppm has 7 (b7 to b13) and 1500 ppm has 2 (b7 and b8). State between taps lives in
+     * currentList and ppm.
      */
     public void showToothpastes(View view) {
          // These locals are read inside anonymous listeners, so they must stay effectively final.
@@ -144,7 +145,7 @@ public class prevencion extends AppCompatActivity {
          b17 = modal.findViewById(R.id.b17);
          b18 = modal.findViewById(R.id.b18);
         // Only the two category buttons are shown at first. b3 to b6 stay hidden until a category
-        // is picked, since their labels and handlers depend on ios.
+        // is picked, since their labels and handlers depend on currentList.
         b1.setVisibility(View.VISIBLE);
         b2.setVisibility(View.VISIBLE);
         b3.setVisibility(View.GONE);
@@ -160,8 +161,8 @@ public class prevencion extends AppCompatActivity {
         // Only this dialog sets dimelo's text; the other two leave the layout's own text.
         dimelo.setText("Guía de práctica clínica para la prevención, diagnóstico y tratamiento de la caries dental en niñas y niños - resolución ministerial n° 422-2017-minsa manejo preventivo de acuerdo a edad y actividad de las lesiones:  ");
         // HIGIENE/DIETA relabels b4 to b6 as age stages and preselects the first stage. It hides
-        // the concentration and page buttons left over from DENTRIFICO. It also sets ios to 0 so
-        // b4 to b6 take their stage branch.
+        // the concentration and page buttons left over from DENTRIFICO. It also sets currentList to
+        // 0 so b4 to b6 take their stage branch.
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +178,7 @@ public class prevencion extends AppCompatActivity {
                 b5.setVisibility(View.VISIBLE);
                 b6.setVisibility(View.VISIBLE);
                 // b7 to b18, b77 and b88 belong to the DENTRIFICO view and are hidden here while
-                // ios is 0.
+                // currentList is 0.
                 b7.setVisibility(View.GONE);
                 b8.setVisibility(View.GONE);
                 b9.setVisibility(View.GONE);
@@ -201,15 +202,15 @@ public class prevencion extends AppCompatActivity {
                 b6.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.pp1);
-                // b4 to b6 read ios on every tap to choose between stage and concentration
+                // b4 to b6 read currentList on every tap to choose between stage and concentration
                 // behaviour.
-                ios=0;
+                currentList=0;
             }
         });
 
-        // DENTRIFICO: shows the four concentration buttons and preselects 1000 ppm with its page
-        // 1. ios and ior are written at the end of this handler, and every page handler checks
-        // both of them. If the highlighted concentration and ior disagreed, the page buttons would
+        // DENTRIFICO: shows the four concentration buttons and preselects 1000 ppm with its page 1.
+        // currentList and ppm are written at the end of this handler, and every page handler checks
+        // both of them. If the highlighted concentration and ppm disagreed, the page buttons would
         // show images from another set.
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,19 +259,19 @@ public class prevencion extends AppCompatActivity {
                 b9.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                 photoView.setImageResource(R.drawable.uno);
-                ios=1;
-                // Must agree with the highlighted b4, since b7 to b9 test ior == 1000.
-                ior=1000;
+                currentList=1;
+                // Must agree with the highlighted b4, since b7 to b9 test ppm == 1000.
+                ppm=1000;
             }
         });
 
-        // Meaning depends on ios. Under HIGIENE/DIETA it is the infant stage (0-3 años); under
-        // DENTRIFICO it is 1000 ppm. Any other ios value, such as 2 or 3 left by showSealants,
-        // makes this tap do nothing until b1 or b2 here resets ios.
+        // Meaning depends on currentList. Under HIGIENE/DIETA it is the infant stage (0-3 años);
+        // under DENTRIFICO it is 1000 ppm. Any other currentList value, such as 2 or 3 left by
+        // showSealants, makes this tap do nothing until b1 or b2 here resets currentList.
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==0){
+                if(currentList==0){
                     b4.setText("Etapa Infante \n (0-3 años)");
                     b4.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b4.setTextColor(Color.parseColor("#FFFFFF"));
@@ -279,7 +280,7 @@ public class prevencion extends AppCompatActivity {
                     b5.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b6.setBackgroundColor(Color.parseColor("#dad8d8"));
                     photoView.setImageResource(R.drawable.pp1);
-                }else if(ios==1){
+                }else if(currentList==1){
                     b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b7.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -316,19 +317,19 @@ public class prevencion extends AppCompatActivity {
 
 
                     photoView.setImageResource(R.drawable.uno);
-                    // Switches the page buttons to the 1000 ppm images. This branch leaves ios
-                    // untouched.
-                    ior=1000;
+                    // Switches the page buttons to the 1000 ppm images. This branch leaves
+                    // currentList untouched.
+                    ppm=1000;
                 }
             }
         });
 
-        // Pre-school stage when ios is 0, 1100 ppm when ios is 1. The two separate ifs act like an
-        // else-if because neither branch changes ios.
+        // Pre-school stage when currentList is 0, 1100 ppm when currentList is 1. The two separate
+        // ifs act like an else-if because neither branch changes currentList.
         b5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==0){
+                if(currentList==0){
                     b4.setText("Etapa Infante \n (0-3 años)");
                     // The stage buttons use their own highlight shades: b4 the common one, b5 and
                     // b6 their own.
@@ -341,7 +342,7 @@ public class prevencion extends AppCompatActivity {
                     photoView.setImageResource(R.drawable.pp2);
                 }
                 // 1100 ppm has twelve pages, so b7 to b18 are all shown and labelled 1 to 12.
-                if(ios==1){
+                if(currentList==1){
                     b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b7.setTextColor(Color.parseColor("#FFFFFF"));
                     b5.setBackgroundColor(Color.parseColor("#FF00DDFF"));
@@ -388,17 +389,18 @@ public class prevencion extends AppCompatActivity {
                     photoView.setImageResource(R.drawable.uuno);
                     // Page handlers b7 to b18 take their 1100 ppm branch from this value. It is
                     // the only branch present in b14 to b18.
-                    ior=1100;
+                    ppm=1100;
                 }
             }
         });
 
-        // School stage when ios is 0. When ios is 1 it selects 1150 ppm, which has no page
-        // buttons. In that case b7 to b18 are all hidden and the single image uuuno is shown.
+        // School stage when currentList is 0. When currentList is 1 it selects 1150 ppm, which has
+        // no page buttons. In that case b7 to b18 are all hidden and the single image uuuno is
+        // shown.
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==0) {
+                if(currentList==0) {
                     b4.setText("Etapa Infante \n (0-3 años)");
                     b6.setBackgroundColor(Color.parseColor("#FF5591D2"));
                     b6.setTextColor(Color.parseColor("#FFFFFF"));
@@ -407,7 +409,7 @@ public class prevencion extends AppCompatActivity {
                     b4.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b5.setBackgroundColor(Color.parseColor("#dad8d8"));
                     photoView.setImageResource(R.drawable.pp3);
-                }else if(ios==1){
+                }else if(currentList==1){
                     b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b7.setTextColor(Color.parseColor("#FFFFFF"));
                     b6.setBackgroundColor(Color.parseColor("#FF00DDFF"));
@@ -441,13 +443,14 @@ public class prevencion extends AppCompatActivity {
 
                     photoView.setImageResource(R.drawable.uuuno);
                     // Among the page handlers, only b7 and b8 have a branch for 1150.
-                    ior=1150;
+                    ppm=1150;
                 }
             }
         });
 
-        // 1450 ppm. Unlike b4 to b6, it does not test ios, because it is made visible only by b2,
-        // which sets ios to 1 first. It shows seven pages, b7 to b13, and hides b14 to b18.
+        // 1450 ppm. Unlike b4 to b6, it does not test currentList, because it is made visible only
+        // by b2, which sets currentList to 1 first. It shows seven pages, b7 to b13, and hides b14
+        // to b18.
         b77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,13 +500,13 @@ public class prevencion extends AppCompatActivity {
 
                     photoView.setImageResource(R.drawable.foruno);
                     // Selects the for drawable set in b7 to b13.
-                    ior=1450;
+                    ppm=1450;
 
             }
         });
 
-        // 1500 ppm, with two pages, b7 and b8. Like b77, it does not check ios and relies on b2
-        // having set it to 1.
+        // 1500 ppm, with two pages, b7 and b8. Like b77, it does not check currentList and relies
+        // on b2 having set it to 1.
         b88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,19 +545,20 @@ public class prevencion extends AppCompatActivity {
 
                     photoView.setImageResource(R.drawable.cuno);
                     // b9 and later have no 1500 branch, so only b7 and b8 respond to this value.
-                    ior=1500;
+                    ppm=1500;
 
             }
         });
 
-        // Page 1 for whichever concentration ior holds. Each branch resets only the page buttons
+        // Page 1 for whichever concentration ppm holds. Each branch resets only the page buttons
         // that concentration shows. For example, 1000 ppm resets b8 to b11, 1100 ppm resets b8 to
         // b18 and 1500 ppm resets only b8. Hidden buttons are left alone. Nothing happens unless
-        // ios is 1, so a tap after HIGIENE/DIETA or after a value left by showSealants is ignored.
+        // currentList is 1, so a tap after HIGIENE/DIETA or after a value left by showSealants is
+        // ignored.
         b7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==1&&ior==1000){
+                if(currentList==1&&ppm==1000){
                     b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b7.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -562,7 +566,7 @@ public class prevencion extends AppCompatActivity {
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b11.setBackgroundColor(Color.parseColor("#dad8d8"));
                     photoView.setImageResource(R.drawable.uno);
-                }else if(ios==1&&ior==1100){
+                }else if(currentList==1&&ppm==1100){
                     b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b7.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -577,13 +581,13 @@ public class prevencion extends AppCompatActivity {
                     b17.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b18.setBackgroundColor(Color.parseColor("#dad8d8"));
                     photoView.setImageResource(R.drawable.uuno);
-                }else if(ios==1&&ior==1150){
+                }else if(currentList==1&&ppm==1150){
                     b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b7.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.uuuno);
-                }else if(ios==1&&ior==1450){
+                }else if(currentList==1&&ppm==1450){
                     b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b7.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -594,7 +598,7 @@ public class prevencion extends AppCompatActivity {
                     b13.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.foruno);
-                }else if(ios==1&&ior==1500){
+                }else if(currentList==1&&ppm==1500){
                     b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b7.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -609,7 +613,7 @@ public class prevencion extends AppCompatActivity {
         b8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==1&&ior==1000){
+                if(currentList==1&&ppm==1000){
                     b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b8.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -617,7 +621,7 @@ public class prevencion extends AppCompatActivity {
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b11.setBackgroundColor(Color.parseColor("#dad8d8"));
                     photoView.setImageResource(R.drawable.dos);
-                }else if(ios==1&&ior==1100){
+                }else if(currentList==1&&ppm==1100){
                     b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b8.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -632,13 +636,13 @@ public class prevencion extends AppCompatActivity {
                     b17.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b18.setBackgroundColor(Color.parseColor("#dad8d8"));
                     photoView.setImageResource(R.drawable.ddos);
-                }else if(ios==1&&ior==1150){
+                }else if(currentList==1&&ppm==1150){
                     b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b8.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.dddos);
-                }else if(ios==1&&ior==1450){
+                }else if(currentList==1&&ppm==1450){
                     b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b8.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -649,7 +653,7 @@ public class prevencion extends AppCompatActivity {
                     b13.setBackgroundColor(Color.parseColor("#dad8d8"));
 
                     photoView.setImageResource(R.drawable.fordos);
-                }else if(ios==1&&ior==1500){
+                }else if(currentList==1&&ppm==1500){
                     b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b8.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -664,7 +668,7 @@ public class prevencion extends AppCompatActivity {
         b9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==1&&ior==1000){
+                if(currentList==1&&ppm==1000){
                     b9.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b9.setTextColor(Color.parseColor("#FFFFFF"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -672,7 +676,7 @@ public class prevencion extends AppCompatActivity {
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b11.setBackgroundColor(Color.parseColor("#dad8d8"));
                     photoView.setImageResource(R.drawable.tres);
-                }else if(ios==1&&ior==1100){
+                }else if(currentList==1&&ppm==1100){
                     b9.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b9.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -687,7 +691,7 @@ public class prevencion extends AppCompatActivity {
                     b17.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b18.setBackgroundColor(Color.parseColor("#dad8d8"));
                     photoView.setImageResource(R.drawable.ttres);
-                }else if(ios==1&&ior==1450){
+                }else if(currentList==1&&ppm==1450){
                     b9.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b9.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -705,7 +709,7 @@ public class prevencion extends AppCompatActivity {
         b10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==1&&ior==1100){
+                if(currentList==1&&ppm==1100){
                     b10.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b10.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -720,7 +724,7 @@ public class prevencion extends AppCompatActivity {
                     b17.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b18.setBackgroundColor(Color.parseColor("#dad8d8"));
                     photoView.setImageResource(R.drawable.ccuatro);
-                }else if(ios==1&&ior==1450){
+                }else if(currentList==1&&ppm==1450){
                     b10.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b10.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -737,7 +741,7 @@ public class prevencion extends AppCompatActivity {
         b11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==1&&ior==1100){
+                if(currentList==1&&ppm==1100){
                     b11.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b11.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -752,7 +756,7 @@ public class prevencion extends AppCompatActivity {
                     b17.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b18.setBackgroundColor(Color.parseColor("#dad8d8"));
                     photoView.setImageResource(R.drawable.ccinco);
-                }else if(ios==1&&ior==1450){
+                }else if(currentList==1&&ppm==1450){
                     b11.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b11.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -769,7 +773,7 @@ public class prevencion extends AppCompatActivity {
         b12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==1&&ior==1100){
+                if(currentList==1&&ppm==1100){
                     b12.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b12.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -784,7 +788,7 @@ public class prevencion extends AppCompatActivity {
                     b17.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b18.setBackgroundColor(Color.parseColor("#dad8d8"));
                     photoView.setImageResource(R.drawable.sseis);
-                }else if(ios==1&&ior==1450){
+                }else if(currentList==1&&ppm==1450){
                     b12.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b12.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -801,7 +805,7 @@ public class prevencion extends AppCompatActivity {
         b13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==1&&ior==1100){
+                if(currentList==1&&ppm==1100){
                     b13.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b13.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -816,7 +820,7 @@ public class prevencion extends AppCompatActivity {
                     b17.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b18.setBackgroundColor(Color.parseColor("#dad8d8"));
                     photoView.setImageResource(R.drawable.ssiete);
-                }else if(ios==1&&ior==1450){
+                }else if(currentList==1&&ppm==1450){
                     b13.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b13.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -834,7 +838,7 @@ public class prevencion extends AppCompatActivity {
         b14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==1&&ior==1100){
+                if(currentList==1&&ppm==1100){
                     b14.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b14.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -856,7 +860,7 @@ public class prevencion extends AppCompatActivity {
         b15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==1&&ior==1100){
+                if(currentList==1&&ppm==1100){
                     b15.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b15.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -878,7 +882,7 @@ public class prevencion extends AppCompatActivity {
         b16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==1&&ior==1100){
+                if(currentList==1&&ppm==1100){
                     b16.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b16.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -900,7 +904,7 @@ public class prevencion extends AppCompatActivity {
         b17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==1&&ior==1100){
+                if(currentList==1&&ppm==1100){
                     b17.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b17.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -922,7 +926,7 @@ public class prevencion extends AppCompatActivity {
         b18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(ios==1&&ior==1100){
+                if(currentList==1&&ppm==1100){
                     b18.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b18.setTextColor(Color.parseColor("#FFFFFF"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -942,8 +946,8 @@ public class prevencion extends AppCompatActivity {
         });
 
 
-        // Dismissing discards this dialog. The next tap on pd builds a new one, while ios and ior
-        // keep their last values.
+        // Dismissing discards this dialog. The next tap on pd builds a new one, while currentList
+        // and ppm keep their last values.
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -969,12 +973,13 @@ public class prevencion extends AppCompatActivity {
     }
 
     /**
-     * Builds the Sellantes dialog. b1 Ionoméricos (past 0) offers IONOMERO QUIMICAMENTE PURO (ios
-     * 0, eight pages b7 to b14) and IONOMERO MODIFICADO CON RESINA (ios 1, no pages). b2 Resinas
-     * (past 1) offers Resinas Fluidas (ios 0, nine pages b7 to b15), Bulk Fill (ios 1, five
-     * pages), Autodhesivas (ios 2, one page) and Sellantes (ios 3, five pages). b3 Híbridos shows
-     * one image and no sub-options. Selected page buttons show a drawable thumbnail instead of the
-     * solid highlight, except in the (0,1) branches.
+     * Builds the Sellantes dialog. b1 Ionoméricos (sealantCategory 0) offers IONOMERO QUIMICAMENTE
+     * PURO (currentList 0, eight pages b7 to b14) and IONOMERO MODIFICADO CON RESINA (currentList
+     * 1, no pages). b2 Resinas (sealantCategory 1) offers Resinas Fluidas (currentList 0, nine
+     * pages b7 to b15), Bulk Fill (currentList 1, five pages), Autodhesivas (currentList 2, one
+     * page) and Sellantes (currentList 3, five pages). b3 Híbridos shows one image and no
+     * sub-options. Selected page buttons show a drawable thumbnail instead of the solid highlight,
+     * except in the (0,1) branches.
      */
     public void showSealants(View view) {
         // Same rule as in showToothpastes: every button local is captured by a listener and must be
@@ -1023,7 +1028,7 @@ public class prevencion extends AppCompatActivity {
         b3.setText("Híbridos");
         // Ionoméricos shows the two ionomer types and preselects the first with its eight pages.
         // b6 and b77 are hidden because they belong to the Resinas list and their handlers do not
-        // check past.
+        // check sealantCategory.
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1075,10 +1080,11 @@ public class prevencion extends AppCompatActivity {
                 // Ionoméricos has eight pages, so page 9 is hidden.
                 b15.setVisibility(View.GONE);
                 photoView1.setImageResource(R.drawable.io11);
-                // Both must be reset here. The page handlers test past and ios together, and ios
-                // may still hold 1, 2 or 3 from a previous Resinas choice or from showToothpastes.
-                past=0;
-                ios=0;
+                // Both must be reset here. The page handlers test sealantCategory and currentList
+                // together, and currentList may still hold 1, 2 or 3 from a previous Resinas choice
+                // or from showToothpastes.
+                sealantCategory=0;
+                currentList=0;
             }
         });
 
@@ -1133,17 +1139,18 @@ public class prevencion extends AppCompatActivity {
                 b4.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b4.setTextColor(Color.parseColor("#FFFFFF"));
                 photoView1.setImageResource(R.drawable.rr1);
-                // past 1 with ios 0 selects the r drawable set for the page buttons.
-                past=1;
-                ios=0;
+                // sealantCategory 1 with currentList 0 selects the r drawable set for the page
+                // buttons.
+                sealantCategory=1;
+                currentList=0;
 
 
             }
         });
 
-        // Híbridos hides all subtype and page buttons and shows a single image. past and ios are
-        // left as they were. With every page hidden they have no effect until b1 or b2 is tapped
-        // again.
+        // Híbridos hides all subtype and page buttons and shows a single image. sealantCategory and
+        // currentList are left as they were. With every page hidden they have no effect until b1 or
+        // b2 is tapped again.
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1178,19 +1185,20 @@ public class prevencion extends AppCompatActivity {
             }
         });
 
-        // First subtype of whichever category past holds. With past 0 it is the pure ionomer (io
-        // set, eight pages); with past 1 it is Resinas Fluidas (r set, nine pages). Both branches
-        // set ios to 0, so pages switch back to the first subtype's images.
+        // First subtype of whichever category sealantCategory holds. With sealantCategory 0 it is
+        // the pure ionomer (io set, eight pages); with sealantCategory 1 it is Resinas Fluidas (r
+        // set, nine pages). Both branches set currentList to 0, so pages switch back to the first
+        // subtype's images.
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(past==0){
+                if(sealantCategory==0){
                     b5.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b6.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b77.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b4.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b4.setTextColor(Color.parseColor("#FFFFFF"));
-                    ios=0;
+                    currentList=0;
                     b7.setVisibility(View.VISIBLE);
                     b7.setText("1");
                     b7.setBackgroundResource(R.drawable.io1);
@@ -1219,13 +1227,13 @@ public class prevencion extends AppCompatActivity {
                     b14.setBackgroundColor(Color.parseColor("#dad8d8"));
                     photoView1.setImageResource(R.drawable.io11);
 
-                }else if(past==1){
+                }else if(sealantCategory==1){
                     b5.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b6.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b77.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b4.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b4.setTextColor(Color.parseColor("#FFFFFF"));
-                    ios=0;
+                    currentList=0;
                     b7.setVisibility(View.VISIBLE);
                     b7.setText("1");
                     b7.setBackgroundResource(R.drawable.r1); // imagen de fondo
@@ -1260,19 +1268,19 @@ public class prevencion extends AppCompatActivity {
             }
         });
         // Second subtype. Under Ionoméricos it hides every page and shows the image none; under
-        // Resinas it is Bulk Fill, with five pages b7 to b11 and the ff set. Both branches set ios
-        // to 1.
+        // Resinas it is Bulk Fill, with five pages b7 to b11 and the ff set. Both branches set
+        // currentList to 1.
         b5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(past==0){
+                if(sealantCategory==0){
                     b4.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b6.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b77.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b5.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b5.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.none);
-                    ios=1;
+                    currentList=1;
                     b7.setVisibility(View.GONE);
                     b7.setText("1");
                     b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
@@ -1298,13 +1306,13 @@ public class prevencion extends AppCompatActivity {
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b11.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b12.setBackgroundColor(Color.parseColor("#dad8d8"));
-                }else if(past==1){
+                }else if(sealantCategory==1){
                     b4.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b6.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b77.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b5.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b5.setTextColor(Color.parseColor("#FFFFFF"));
-                    ios=1;
+                    currentList=1;
                     b7.setVisibility(View.VISIBLE);
                     b7.setText("1");
                     b7.setBackgroundResource(R.drawable.ff1); // imagen de fondo
@@ -1335,8 +1343,8 @@ public class prevencion extends AppCompatActivity {
             }
         });
 
-        // Autodhesivas is shown only under Resinas, so this handler does not test past. It has one
-        // page, b7, with the a1 thumbnail, and sets ios to 2.
+        // Autodhesivas is shown only under Resinas, so this handler does not test sealantCategory.
+        // It has one page, b7, with the a1 thumbnail, and sets currentList to 2.
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1345,7 +1353,7 @@ public class prevencion extends AppCompatActivity {
                 b77.setBackgroundColor(Color.parseColor("#dad8d8"));
                 b6.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b6.setTextColor(Color.parseColor("#FFFFFF"));
-                ios=2;
+                currentList=2;
                 b7.setVisibility(View.VISIBLE);
                 b7.setText("1");
                 b7.setBackgroundResource(R.drawable.a1); // imagen de fondo
@@ -1375,7 +1383,7 @@ public class prevencion extends AppCompatActivity {
             }
         });
         // Sellantes subtype, shown only under Resinas. It has five pages, b7 to b11, using the s
-        // drawable set, which the page handlers match with ios 3 and past 1.
+        // drawable set, which the page handlers match with currentList 3 and sealantCategory 1.
         b77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1385,7 +1393,7 @@ public class prevencion extends AppCompatActivity {
                 b77.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                 b77.setTextColor(Color.parseColor("#FFFFFF"));
                 photoView1.setImageResource(R.drawable.g2);
-                ios=3;
+                currentList=3;
                 b7.setVisibility(View.VISIBLE);
                 b7.setText("1");
                 b7.setBackgroundResource(R.drawable.s1); // imagen de fondo
@@ -1416,15 +1424,15 @@ public class prevencion extends AppCompatActivity {
             }
         });
 
-        // Page 1, chosen by the (past, ios) pair. (0,0) uses the io set, (1,0) the r set, (1,1)
-        // the ff set and (1,3) the s set. The (0,1) branch uses the solid highlight colour and the
-        // ios images instead of a thumbnail. Each branch resets only the pages its pair shows; for
-        // example, (1,1) and (1,3) reset b8 to b11 because those subtypes have five pages. A pair
-        // with no branch leaves everything as it was.
+        // Page 1, chosen by the (sealantCategory, currentList) pair. (0,0) uses the io set, (1,0)
+        // the r set, (1,1) the ff set and (1,3) the s set. The (0,1) branch uses the solid
+        // highlight colour and the ios images instead of a thumbnail. Each branch resets only the
+        // pages its pair shows; for example, (1,1) and (1,3) reset b8 to b11 because those subtypes
+        // have five pages. A pair with no branch leaves everything as it was.
         b7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if ((past==0)&&(ios==0)){
+                if ((sealantCategory==0)&&(currentList==0)){
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1435,7 +1443,7 @@ public class prevencion extends AppCompatActivity {
                     b7.setBackgroundResource(R.drawable.io1); // imagen de fondo
                     b7.setTextColor(Color.parseColor("#FFFFFF")); //color del texto
                     photoView1.setImageResource(R.drawable.io11);
-                }else if((ios==1)&&(past==0)){
+                }else if((currentList==1)&&(sealantCategory==0)){
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1446,7 +1454,7 @@ public class prevencion extends AppCompatActivity {
                     b7.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b7.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.ios1);
-                }else if((ios==0)&&(past==1)){
+                }else if((currentList==0)&&(sealantCategory==1)){
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1458,7 +1466,7 @@ public class prevencion extends AppCompatActivity {
                     b7.setBackgroundResource(R.drawable.r1);
                     b7.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.rr1);
-                }else if((ios==1)&&(past==1)){
+                }else if((currentList==1)&&(sealantCategory==1)){
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1466,7 +1474,7 @@ public class prevencion extends AppCompatActivity {
                     b7.setBackgroundResource(R.drawable.ff1);
                     b7.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.ff11);
-                }else if((ios==3)&&(past==1)){
+                }else if((currentList==3)&&(sealantCategory==1)){
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1478,12 +1486,12 @@ public class prevencion extends AppCompatActivity {
             }
         });
 
-        // Page 2, with the same (past, ios) branches as b7. The selected button takes the second
-        // drawable of its set.
+        // Page 2, with the same (sealantCategory, currentList) branches as b7. The selected button
+        // takes the second drawable of its set.
         b8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if ((past==0)&&(ios==0)){
+                if ((sealantCategory==0)&&(currentList==0)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1494,7 +1502,7 @@ public class prevencion extends AppCompatActivity {
                     b8.setBackgroundResource(R.drawable.io2); // imagen de fondo
                     b8.setTextColor(Color.parseColor("#FFFFFF")); //color del texto
                     photoView1.setImageResource(R.drawable.io22);
-                }else if((ios==1)&&(past==0)){
+                }else if((currentList==1)&&(sealantCategory==0)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1505,7 +1513,7 @@ public class prevencion extends AppCompatActivity {
                     b8.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b8.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.ios2);
-                }else if((ios==0)&&(past==1)){
+                }else if((currentList==0)&&(sealantCategory==1)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1517,7 +1525,7 @@ public class prevencion extends AppCompatActivity {
                     b8.setBackgroundResource(R.drawable.r2);
                     b8.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.rr2);
-                }else if((ios==1)&&(past==1)){
+                }else if((currentList==1)&&(sealantCategory==1)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1525,7 +1533,7 @@ public class prevencion extends AppCompatActivity {
                     b8.setBackgroundResource(R.drawable.ff2);
                     b8.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.ff22);
-                }else if((ios==3)&&(past==1)){
+                }else if((currentList==3)&&(sealantCategory==1)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1540,7 +1548,7 @@ public class prevencion extends AppCompatActivity {
         b9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if ((past==0)&&(ios==0)){
+                if ((sealantCategory==0)&&(currentList==0)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1551,7 +1559,7 @@ public class prevencion extends AppCompatActivity {
                     b9.setBackgroundResource(R.drawable.io3); // imagen de fondo
                     b9.setTextColor(Color.parseColor("#FFFFFF")); //color del texto
                     photoView1.setImageResource(R.drawable.io33);
-                }else if((ios==1)&&(past==0)){
+                }else if((currentList==1)&&(sealantCategory==0)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1562,7 +1570,7 @@ public class prevencion extends AppCompatActivity {
                     b9.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b9.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.ios3);
-                }else if((ios==0)&&(past==1)){
+                }else if((currentList==0)&&(sealantCategory==1)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1574,7 +1582,7 @@ public class prevencion extends AppCompatActivity {
                     b9.setBackgroundResource(R.drawable.r3);
                     b9.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.rr3);
-                }else if((ios==1)&&(past==1)){
+                }else if((currentList==1)&&(sealantCategory==1)){
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1582,7 +1590,7 @@ public class prevencion extends AppCompatActivity {
                     b9.setBackgroundResource(R.drawable.ff3);
                     b9.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.ff33);
-                }else if((ios==3)&&(past==1)){
+                }else if((currentList==3)&&(sealantCategory==1)){
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b10.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1597,7 +1605,7 @@ public class prevencion extends AppCompatActivity {
         b10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if ((past==0)&&(ios==0)){
+                if ((sealantCategory==0)&&(currentList==0)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1608,7 +1616,7 @@ public class prevencion extends AppCompatActivity {
                     b10.setBackgroundResource(R.drawable.io4); // imagen de fondo
                     b10.setTextColor(Color.parseColor("#FFFFFF")); //color del texto
                     photoView1.setImageResource(R.drawable.io44);
-                }else if((ios==1)&&(past==0)){
+                }else if((currentList==1)&&(sealantCategory==0)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1619,7 +1627,7 @@ public class prevencion extends AppCompatActivity {
                     b10.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b10.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.ios4);
-                }else if((ios==0)&&(past==1)){
+                }else if((currentList==0)&&(sealantCategory==1)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1631,7 +1639,7 @@ public class prevencion extends AppCompatActivity {
                     b10.setBackgroundResource(R.drawable.r4);
                     b10.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.rr4);
-                }else if((ios==1)&&(past==1)){
+                }else if((currentList==1)&&(sealantCategory==1)){
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1639,7 +1647,7 @@ public class prevencion extends AppCompatActivity {
                     b10.setBackgroundResource(R.drawable.ff4);
                     b10.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.ff44);
-                }else if((ios==3)&&(past==1)){
+                }else if((currentList==3)&&(sealantCategory==1)){
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1654,7 +1662,7 @@ public class prevencion extends AppCompatActivity {
         b11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if ((past==0)&&(ios==0)){
+                if ((sealantCategory==0)&&(currentList==0)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1665,7 +1673,7 @@ public class prevencion extends AppCompatActivity {
                     b11.setBackgroundResource(R.drawable.io6); // imagen de fondo
                     b11.setTextColor(Color.parseColor("#FFFFFF")); //color del texto
                     photoView1.setImageResource(R.drawable.io66);
-                }else if((ios==1)&&(past==0)){
+                }else if((currentList==1)&&(sealantCategory==0)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1676,7 +1684,7 @@ public class prevencion extends AppCompatActivity {
                     b11.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b11.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.ios5);
-                }else if((ios==0)&&(past==1)){
+                }else if((currentList==0)&&(sealantCategory==1)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1688,7 +1696,7 @@ public class prevencion extends AppCompatActivity {
                     b11.setBackgroundResource(R.drawable.r5);
                     b11.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.rr5);
-                }else if((ios==1)&&(past==1)){
+                }else if((currentList==1)&&(sealantCategory==1)){
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1696,7 +1704,7 @@ public class prevencion extends AppCompatActivity {
                     b11.setBackgroundResource(R.drawable.ff5);
                     b11.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.ff55);
-                }else if((ios==3)&&(past==1)){
+                }else if((currentList==3)&&(sealantCategory==1)){
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1713,7 +1721,7 @@ public class prevencion extends AppCompatActivity {
         b12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if ((past==0)&&(ios==0)){
+                if ((sealantCategory==0)&&(currentList==0)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1724,7 +1732,7 @@ public class prevencion extends AppCompatActivity {
                     b12.setBackgroundResource(R.drawable.io7); // imagen de fondo
                     b12.setTextColor(Color.parseColor("#FFFFFF")); //color del texto
                     photoView1.setImageResource(R.drawable.io77);
-                }else if((ios==1)&&(past==0)){
+                }else if((currentList==1)&&(sealantCategory==0)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1735,7 +1743,7 @@ public class prevencion extends AppCompatActivity {
                     b12.setBackgroundColor(Color.parseColor("#FF00DDFF"));
                     b12.setTextColor(Color.parseColor("#FFFFFF"));
                     photoView1.setImageResource(R.drawable.ios6);
-                }else if((ios==0)&&(past==1)){
+                }else if((currentList==0)&&(sealantCategory==1)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1755,7 +1763,7 @@ public class prevencion extends AppCompatActivity {
         b13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if ((past==0)&&(ios==0)){
+                if ((sealantCategory==0)&&(currentList==0)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1766,7 +1774,7 @@ public class prevencion extends AppCompatActivity {
                     b13.setBackgroundResource(R.drawable.io8); // imagen de fondo
                     b13.setTextColor(Color.parseColor("#FFFFFF")); //color del texto
                     photoView1.setImageResource(R.drawable.io88);
-                }else if((ios==0)&&(past==1)) {
+                }else if((currentList==0)&&(sealantCategory==1)) {
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1785,7 +1793,7 @@ public class prevencion extends AppCompatActivity {
         b14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if ((past==0)&&(ios==0)){
+                if ((sealantCategory==0)&&(currentList==0)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1796,7 +1804,7 @@ public class prevencion extends AppCompatActivity {
                     b14.setBackgroundResource(R.drawable.io9); // imagen de fondo
                     b14.setTextColor(Color.parseColor("#FFFFFF")); //color del texto
                     photoView1.setImageResource(R.drawable.io99);
-                }else if((past==1)&&(ios==0)) {
+                }else if((sealantCategory==1)&&(currentList==0)) {
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));
@@ -1816,7 +1824,7 @@ public class prevencion extends AppCompatActivity {
         b15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if ((ios==0)&&(past==1)){
+                if ((currentList==0)&&(sealantCategory==1)){
                     b7.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b8.setBackgroundColor(Color.parseColor("#dad8d8"));
                     b9.setBackgroundColor(Color.parseColor("#dad8d8"));

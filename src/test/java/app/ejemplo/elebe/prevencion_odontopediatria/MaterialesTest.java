@@ -88,7 +88,7 @@ public class MaterialesTest extends DialogTest {
         Dialog again = open(Materiales.class, R.id.flu);
         tap(again, R.id.b4);
         assertEquals(R.drawable.rd1, picture(again, R.id.photo_view1));
-        assertEquals(4, Materiales.past);
+        assertEquals(4, Materiales.resinSubtype);
         tap(again, R.id.b2, R.id.b7);
         assertEquals(R.drawable.hd1, picture(again, R.id.photo_view1));
     }
